@@ -1,0 +1,33 @@
+package app.bluetooth.ui2;
+
+import B0.X_2;
+
+import a4.D_2;
+
+/**
+ * Kind 0 launches a new coroutine in the scope on every call; calls are not merged. Any other kind
+ * reads from scope.g().
+ */
+public final class ScanStartAction implements O3.a_2 {
+    public final int kind;
+    public final a4.B_2 scope;
+
+    public ScanStartAction(a4.B_2 coroutineScope, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    X_2 block = new X_2(2, null, 2);
+                    D_2.u(this.scope, null, null, block, 3);
+                    return B3.x_2.a;
+                }
+            default:
+                return s.c_2.l(this.scope.g());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.refresh
+
+/** Settles the offset state of [state] with the velocity handed in. */
+internal class ThresholdUpdater(
+  private val state: RefreshState,
+) : suspend (a4.B_2, Float) -> Unit {
+  override suspend fun invoke(
+    coroutineScope: a4.B_2,
+    newProgress: Float,
+  ) {
+    val scrollState = state.scrollState
+    // Suspends until settle returns, with newProgress passed together with the scroll state's
+    // fling and settle specs.
+    settle(scrollState.offsetState, newProgress, scrollState.flingSpec, scrollState.settleSpec)
+  }
+}
