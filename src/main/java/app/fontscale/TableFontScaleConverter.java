@@ -1,6 +1,5 @@
 package app.fontscale;
 
-import app.checks.Checks;
 import app.math.Interpolation;
 
 import java.util.Arrays;
@@ -53,9 +52,9 @@ public final class TableFontScaleConverter implements FontScaleMapping {
 
     public final String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        Checks.checkValueNotNull(arrays, "toString(...)");
+        P3.j.d(arrays, "toString(...)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        Checks.checkValueNotNull(arrays2, "toString(...)");
+        P3.j.d(arrays2, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

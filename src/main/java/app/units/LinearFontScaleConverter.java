@@ -1,7 +1,6 @@
 package app.units;
 
 import app.fontscale.FontScaleMapping;
-import app.shared.CommonCalls;
 
 public final class LinearFontScaleConverter implements FontScaleMapping {
     public final float fontScale;
@@ -36,6 +35,6 @@ public final class LinearFontScaleConverter implements FontScaleMapping {
     }
 
     public final String toString() {
-        return CommonCalls.appendFloatAndClose(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
+        return r.a_2.appendFloatAndClose(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
     }
 }

@@ -1,6 +1,5 @@
 package app.units;
 
-import app.measure.UnitFactory;
 
 public final class TextUnit {
     /**
@@ -8,7 +7,7 @@ public final class TextUnit {
      * holds its index shifted left by 32.
      */
     public static final TextUnitType[] units = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
-    public static final long UNSPECIFIED_VALUE = UnitFactory.pack(Float.NaN, 0L);
+    public static final long UNSPECIFIED_VALUE = a.a_2.pack(Float.NaN, 0L);
 
     public final long value;
 

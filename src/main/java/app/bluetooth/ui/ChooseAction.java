@@ -1,14 +1,12 @@
 package app.bluetooth.ui;
 
-import app.core.UnitValue;
-import app.functions.Callback0;
 
-public final class ChooseAction implements Callback0 {
+public final class ChooseAction implements O3.a_2 {
     public final boolean condition;
-    public final Callback0 ifFalse;
-    public final Callback0 ifTrue;
+    public final O3.a_2 ifFalse;
+    public final O3.a_2 ifTrue;
 
-    public ChooseAction(boolean condition, Callback0 ifTrue, Callback0 ifFalse) {
+    public ChooseAction(boolean condition, O3.a_2 ifTrue, O3.a_2 ifFalse) {
         this.condition = condition;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
@@ -19,12 +17,12 @@ public final class ChooseAction implements Callback0 {
      * is dropped and Unit is returned.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.condition) {
             this.ifTrue.invoke();
-            return UnitValue.INSTANCE;
+            return B3.x_2.a;
         }
         this.ifFalse.invoke();
-        return UnitValue.INSTANCE;
+        return B3.x_2.a;
     }
 }

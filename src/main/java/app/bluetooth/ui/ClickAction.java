@@ -1,17 +1,14 @@
 package app.bluetooth.ui;
 
-import app.core.UnitValue;
 
-import app.functions.Callback0;
 
-import app.links.StringHandler;
 
-public final class ClickAction implements Callback0 {
+public final class ClickAction implements O3.a_2 {
     public final int kind;
-    public final StringHandler handler;
+    public final B0.d0_2 handler;
     public final String value;
 
-    public ClickAction(StringHandler handler, String str, int i) {
+    public ClickAction(B0.d0_2 handler, String str, int i) {
         this.kind = i;
         this.handler = handler;
         this.value = str;
@@ -22,26 +19,26 @@ public final class ClickAction implements Callback0 {
      * returns Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             case 1:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             case 2:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             case 3:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             case 4:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             default:
                 this.handler.handle(this.value);
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
         }
     }
 }

@@ -1,16 +1,10 @@
 package app.bluetooth.ui;
 
-import app.core.UnitValue;
 
-import app.functions.Callback0;
-import app.functions.Callback2;
 
-import app.runtime.RuntimeCalls;
-import app.runtime.UiComposer;
 
 import app.screens.SettingsScreen;
 
-import app.sync.SyncScope;
 
 import android.content.Context;
 
@@ -23,19 +17,19 @@ import ui.layout.SyncSettings;
  * switch; the SyncSettings one gives 1 and shows the settings content. scope must hold the
  * matching type or the cast fails.
  */
-public final class ScanActionLambda implements Callback2 {
+public final class ScanActionLambda implements O3.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Context context;
     public final Set devices;
-    public final Callback0 primary;
-    public final Callback0 secondary;
+    public final O3.a_2 primary;
+    public final O3.a_2 secondary;
     public final Object scope;
 
     /**
      * The trailing int is not stored, and kind is always 0 for this constructor.
      */
-    public ScanActionLambda(Callback0 primary, Callback0 secondary, Set set, SyncScope syncScope, Context context, boolean enabled, int i) {
+    public ScanActionLambda(O3.a_2 primary, O3.a_2 secondary, Set set, a4.B_2 syncScope, Context context, boolean enabled, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,26 +40,26 @@ public final class ScanActionLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SyncScope syncScope = (SyncScope) this.scope;
-                UiComposer composer = (UiComposer) obj;
+                a4.B_2 syncScope = (a4.B_2) this.scope;
+                P.u_2 composer = (P.u_2) obj;
                 ((Number) obj2).intValue();
                 // The composable receives changedFlags(1) rather than the flags passed in obj2.
-                BluetoothScreenContent.BluetoothServiceSwitch(this.primary, this.secondary, this.devices, syncScope, this.context, this.enabled, composer, RuntimeCalls.changedFlags(1));
+                BluetoothScreenContent.BluetoothServiceSwitch(this.primary, this.secondary, this.devices, syncScope, this.context, this.enabled, composer, P.c_2.y(1));
                 break;
             default:
                 SyncSettings syncSettings = (SyncSettings) this.scope;
-                UiComposer composer2 = (UiComposer) obj;
+                P.u_2 composer2 = (P.u_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreen.content(this.context, this.devices, this.primary, this.secondary, this.enabled, syncSettings, composer2, RuntimeCalls.changedFlags(1));
+                SettingsScreen.content(this.context, this.devices, this.primary, this.secondary, this.enabled, syncSettings, composer2, P.c_2.y(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return B3.x_2.a;
     }
 
-    public ScanActionLambda(Context context, Set set, Callback0 primary, Callback0 secondary, boolean enabled, SyncSettings syncSettings, int i) {
+    public ScanActionLambda(Context context, Set set, O3.a_2 primary, O3.a_2 secondary, boolean enabled, SyncSettings syncSettings, int i) {
         this.kind = 1;
         this.context = context;
         this.devices = set;

@@ -1,20 +1,14 @@
 package app.bluetooth.ui;
 
-import app.core.UnitValue;
 
-import app.functions.Callback0;
-import app.functions.Callback2;
 
 import app.items.ItemState;
 
-import app.modifier.UiModifier;
 
 import app.rows.ItemRows;
 
-import app.runtime.RuntimeCalls;
-import app.runtime.UiComposer;
 
-public final class ScanBranchLambda implements Callback2 {
+public final class ScanBranchLambda implements O3.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object extra;
@@ -32,25 +26,25 @@ public final class ScanBranchLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                BluetoothScreenContent.ThemeToggleIcon(this.enabled, (Callback0) this.target, (UiModifier) this.extra, (UiComposer) obj, RuntimeCalls.changedFlags(1));
+                BluetoothScreenContent.ThemeToggleIcon(this.enabled, (O3.a_2) this.target, (b0.m_2) this.extra, (P.u_2) obj, P.c_2.y(1));
                 break;
             case 1:
-                BluetoothScreenContent.CheckableSettingRow((Callback0) this.target, this.enabled, (String) this.extra, (UiComposer) obj, RuntimeCalls.changedFlags(1));
+                BluetoothScreenContent.CheckableSettingRow((O3.a_2) this.target, this.enabled, (String) this.extra, (P.u_2) obj, P.c_2.y(1));
                 break;
             default:
-                ItemRows.row((ItemState) this.target, this.enabled, (String) this.extra, (UiComposer) obj, RuntimeCalls.changedFlags(1));
+                ItemRows.row((ItemState) this.target, this.enabled, (String) this.extra, (P.u_2) obj, P.c_2.y(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return B3.x_2.a;
     }
 
     /**
      * This builds kind 0, the theme toggle icon, with the modifier kept in extra.
      */
-    public ScanBranchLambda(boolean enabled, Callback0 action, UiModifier modifier, int i) {
+    public ScanBranchLambda(boolean enabled, O3.a_2 action, b0.m_2 modifier, int i) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = action;

@@ -1,47 +1,20 @@
 package app.bluetooth.ui;
 
-import app.checks.Checks;
-import app.compose.dispatch.NodeFactory;
-import app.compose.dispatch.NodeOps;
-import app.compose.dispatch.NodeSetter;
-import app.compose.dispatch.UiNode;
 
-import app.core.UnitValue;
 
-import app.functions.Callback3;
 
-import app.layout.Arrangements;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.RowContentScope;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Spacers;
 
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
-import app.modifiers.ModifierCalls;
 
-import app.refresh.Palette;
-import app.refresh.PaletteLocal;
 import app.refresh.ProgressSpinner;
-import app.refresh.TextLabel;
 
-import app.runtime.LocalsMap;
-import app.runtime.RuntimeCalls;
-import app.runtime.UiComposer;
 
-import app.shared.CommonCalls;
 
-import app.text.TextWeight;
 
 /**
  * kind picks the content. 0 is the button label, 1 is the scan button row, and any other value is
  * the card with the Bluetooth-disabled text.
  */
-public final class ScanScreenLambda implements Callback3 {
+public final class ScanScreenLambda implements O3.f_2 {
     public final int kind;
     public final boolean isScanning;
 
@@ -51,124 +24,124 @@ public final class ScanScreenLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                y.W_2 rowScope = (y.W_2) obj;
+                P.u_2 composer = (P.u_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$Button");
+                P3.j.e(rowScope, "$this$Button");
                 // The second argument is false only when bits 0x11 of changed are exactly 0x10.
                 // When shouldRender says no, skip is called and nothing is emitted.
-                if (!composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    composer.skip();
-                    return UnitValue.INSTANCE;
+                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    composer.Q();
+                    return B3.x_2.a;
                 }
                 // The label follows isScanning: Stop while scanning, Start otherwise.
-                TextLabel.show(this.isScanning ? "Stop" : "Start", null, 0L, 0L, TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                return UnitValue.INSTANCE;
+                L.n1_2.b(this.isScanning ? "Stop" : "Start", null, 0L, 0L, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                return B3.x_2.a;
             case 1:
-                RowContentScope rowScope2 = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                y.W_2 rowScope2 = (y.W_2) obj;
+                P.u_2 composer2 = (P.u_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope2, "$this$Button");
-                if (composer2.shouldRender(changed2 & 1, (changed2 & 0x11) != 16)) {
+                P3.j.e(rowScope2, "$this$Button");
+                if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // This row is centred on both axes and becomes the node's measure policy
                     // below.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.center, composer2, 54);
-                    int keyHash = Long.hashCode(composer2.keyHash);
-                    LocalsMap locals = composer2.currentLocals();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ModifierCalls.materialize(composer2, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    composer2.beginNode();
+                    y.V_2 rowPolicy = y.U_2.a(y.g_2.d, b0.b_2.n, composer2, 54);
+                    int keyHash = Long.hashCode(composer2.T);
+                    P.r0_2 locals = composer2.l();
+                    b0.j modifier = b0.j.a;
+                    b0.m_2 materialized = G2.x_2.J(composer2, modifier);
+                    A0.k_2.a_3.getClass();
+                    A0.i_2 factory = A0.j.b;
+                    composer2.b0();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only its values are set again.
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    if (composer2.S) {
+                        composer2.k(factory);
                     } else {
-                        composer2.reuseNode();
+                        composer2.l0();
                     }
-                    RuntimeCalls.setNodeValue(NodeOps.setMeasurePolicy, composer2, rowPolicy);
-                    RuntimeCalls.setNodeValue(NodeOps.setLocals, composer2, locals);
-                    NodeSetter reconcileFn = NodeOps.setKeyHash;
+                    P.c_2.w(A0.j.f, composer2, rowPolicy);
+                    P.c_2.w(A0.j.e, composer2, locals);
+                    A0.h_2 reconcileFn = A0.j.g;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged key costs no update.
-                    if (composer2.inserting || !Checks.areEqual(composer2.remembered(), keyHash)) {
-                        CommonCalls.applyKeyHash(keyHash, composer2, keyHash, reconcileFn);
+                    if (composer2.S || !P3.j.a(composer2.K(), keyHash)) {
+                        r.a_2.h(keyHash, composer2, keyHash, reconcileFn);
                     }
-                    RuntimeCalls.setNodeValue(NodeOps.setModifier, composer2, materialized);
+                    P.c_2.w(A0.j.d, composer2, materialized);
                     boolean scanning = this.isScanning;
-                    TextLabel.show(scanning ? "Scanning..." : "Scan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    L.n1_2.b(scanning ? "Scanning..." : "Scan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // The spacer and spinner exist only while scanning. Each branch opens its own
                     // group with a different key, and every startGroup needs a matching
                     // endGroup(false).
                     if (scanning) {
-                        composer2.startGroup(34723151);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.h(5));
+                        composer2.X(34723151);
+                        y.f0_2.c(composer2, androidx.compose.foundation.layout.c_2.h(5));
                         ProgressSpinner.show(androidx.compose.foundation.layout.c_2.e(modifier, 20), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
-                        composer2.endGroup(false);
+                        composer2.p(false);
                     } else {
-                        composer2.startGroup(30098757);
-                        composer2.endGroup(false);
+                        composer2.X(30098757);
+                        composer2.p(false);
                     }
                     // This closes the row node opened by beginNode, after the label and optional
                     // spinner.
-                    composer2.endGroup(true);
+                    composer2.p(true);
                 } else {
-                    composer2.skip();
+                    composer2.Q();
                 }
-                return UnitValue.INSTANCE;
+                return B3.x_2.a;
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                y.p_2 columnScope = (y.p_2) obj;
+                P.u_2 composer3 = (P.u_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$Card");
-                if (!composer3.shouldRender(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    composer3.skip();
-                    return UnitValue.INSTANCE;
+                P3.j.e(columnScope, "$this$Card");
+                if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    composer3.Q();
+                    return B3.x_2.a;
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 5);
-                ColumnPolicy selector = ColumnPolicies.columnPolicy(Arrangements.top, composer3, 0);
-                int keyHash2 = Long.hashCode(composer3.keyHash);
-                LocalsMap locals2 = composer3.currentLocals();
-                UiModifier modifier2 = ModifierCalls.materialize(composer3, paddedModifier);
-                UiNode.companion.getClass();
-                NodeFactory factory2 = NodeOps.factory;
-                composer3.beginNode();
-                if (composer3.inserting) {
-                    composer3.createNode(factory2);
+                b0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(b0.j.a, 5);
+                y.o_2 selector = y.n_2.a(y.g_2.c, composer3, 0);
+                int keyHash2 = Long.hashCode(composer3.T);
+                P.r0_2 locals2 = composer3.l();
+                b0.m_2 modifier2 = G2.x_2.J(composer3, paddedModifier);
+                A0.k_2.a_3.getClass();
+                A0.i_2 factory2 = A0.j.b;
+                composer3.b0();
+                if (composer3.S) {
+                    composer3.k(factory2);
                 } else {
-                    composer3.reuseNode();
+                    composer3.l0();
                 }
-                RuntimeCalls.setNodeValue(NodeOps.setMeasurePolicy, composer3, selector);
-                RuntimeCalls.setNodeValue(NodeOps.setLocals, composer3, locals2);
-                NodeSetter reconcileFn2 = NodeOps.setKeyHash;
-                if (composer3.inserting || !Checks.areEqual(composer3.remembered(), keyHash2)) {
-                    CommonCalls.applyKeyHash(keyHash2, composer3, keyHash2, reconcileFn2);
+                P.c_2.w(A0.j.f, composer3, selector);
+                P.c_2.w(A0.j.e, composer3, locals2);
+                A0.h_2 reconcileFn2 = A0.j.g;
+                if (composer3.S || !P3.j.a(composer3.K(), keyHash2)) {
+                    r.a_2.h(keyHash2, composer3, keyHash2, reconcileFn2);
                 }
-                RuntimeCalls.setNodeValue(NodeOps.setModifier, composer3, modifier2);
+                P.c_2.w(A0.j.d, composer3, modifier2);
                 long textColor;
                 // The text colour is the palette highlight while scanning and subdued otherwise.
                 // Each read happens inside a group keyed per branch.
                 if (this.isScanning) {
-                    composer3.startGroup(1808583138);
-                    textColor = ((Palette) composer3.read(PaletteLocal.current)).highlight;
-                    composer3.endGroup(false);
+                    composer3.X(1808583138);
+                    textColor = ((L.P_2) composer3.j(L.Q_2.a)).z;
+                    composer3.p(false);
                 } else {
-                    composer3.startGroup(1808656546);
-                    textColor = ((Palette) composer3.read(PaletteLocal.current)).subdued;
-                    composer3.endGroup(false);
+                    composer3.X(1808656546);
+                    textColor = ((L.P_2) composer3.j(L.Q_2.a)).s;
+                    composer3.p(false);
                 }
-                TextLabel.show("Bluetooth is disabled. Please enable Bluetooth to scan for devices.", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                L.n1_2.b("Bluetooth is disabled. Please enable Bluetooth to scan for devices.", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 // An empty group is still opened and closed here, so any content added inside must
                 // stay balanced.
-                composer3.startGroup(1801283878);
-                composer3.endGroup(false);
+                composer3.X(1801283878);
+                composer3.p(false);
                 // This closes the column node opened by beginNode.
-                composer3.endGroup(true);
-                return UnitValue.INSTANCE;
+                composer3.p(true);
+                return B3.x_2.a;
         }
     }
 }

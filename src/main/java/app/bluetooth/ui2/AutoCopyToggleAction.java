@@ -2,16 +2,15 @@ package app.bluetooth.ui2;
 
 import android.content.SharedPreferences;
 
-import viewmodels.AutoCopyViewModel;
 
 /**
  * Kinds 0 and 1 both only refresh devices. Any other kind flips the auto-copy preference.
  */
 public final class AutoCopyToggleAction implements O3.a_2 {
     public final int kind;
-    public final AutoCopyViewModel viewModel;
+    public final a3.b_2 viewModel;
 
-    public AutoCopyToggleAction(AutoCopyViewModel autoCopyViewModel, int i) {
+    public AutoCopyToggleAction(a3.b_2 autoCopyViewModel, int i) {
         this.kind = i;
         this.viewModel = autoCopyViewModel;
     }
@@ -27,7 +26,7 @@ public final class AutoCopyToggleAction implements O3.a_2 {
                 break;
             default:
                 {
-                    AutoCopyViewModel autoCopyViewModel = this.viewModel;
+                    a3.b_2 autoCopyViewModel = this.viewModel;
                     A.z_2 prefs = autoCopyViewModel.prefs;
                     // Store the inverted auto-copy setting
                     boolean enabled = !(Boolean) autoCopyViewModel.autoCopyEnabled.getValue();

@@ -39,8 +39,6 @@ import state.Flows;
 
 import theme.Palette;
 
-import viewmodels.AutoCopyViewModel;
-import viewmodels.PairingViewModel;
 
 import y.V_2;
 import y.f0_2;
@@ -110,7 +108,7 @@ public abstract class BluetoothComposables {
         }
     }
 
-    public static final void PairedDevicesScreen(O3.a_2 startBluetoothService, Set pairedDevices, O3.a_2 refreshPairedDevices, O3.a_2 stopBluetoothService, j2.x_2 navController, AutoCopyViewModel autoCopyViewModel, P.u_2 composer, int i) {
+    public static final void PairedDevicesScreen(O3.a_2 startBluetoothService, Set pairedDevices, O3.a_2 refreshPairedDevices, O3.a_2 stopBluetoothService, j2.x_2 navController, a3.b_2 autoCopyViewModel, P.u_2 composer, int i) {
         P3.j.e(startBluetoothService, "startBluetoothService");
         P3.j.e(pairedDevices, "pairedDevices");
         P3.j.e(refreshPairedDevices, "refreshPairedDevices");
@@ -136,12 +134,12 @@ public abstract class BluetoothComposables {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P3.e_2 modelClass = P3.u_2.a(PairingViewModel.class);
+            P3.e_2 modelClass = P3.u_2.a(a3.a_2.class);
             G2.m_2 builder = new G2.m_2(2);
-            builder.a(P3.u_2.a(PairingViewModel.class), function1);
+            builder.a(P3.u_2.a(a3.a_2.class), function1);
             // The builder registers the context callback for PairingViewModel. Creation extras
             // come from the owner when it is a k_2, otherwise from a fallback value.
-            PairingViewModel pairingViewModel = (PairingViewModel) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
+            a3.a_2 pairingViewModel = (a3.a_2) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
             Object objNextSlot2 = composer.K();
             // This slot has no keys, so the coroutine scope is created on first composition only
             // and reused after that.
@@ -245,7 +243,7 @@ public abstract class BluetoothComposables {
         }
     }
 
-    public static final void AutoCopySettingsScreen(j2.x_2 navController, AutoCopyViewModel autoCopyViewModel, P.u_2 composer, int i) {
+    public static final void AutoCopySettingsScreen(j2.x_2 navController, a3.b_2 autoCopyViewModel, P.u_2 composer, int i) {
         P3.j.e(navController, "navController");
         composer.Z(1193883764);
         int i3 = (composer.h(navController) ? 4 : 2) | i | (composer.h(autoCopyViewModel) ? 32 : 16);

@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import storage.RecentDevicesStore;
-import viewmodel.ClipboardRepository;
 
 /**
  * Click action for a device row. When enabled is false it first records the device as recent. In
@@ -20,12 +19,12 @@ import viewmodel.ClipboardRepository;
  */
 public final class RecentDeviceSaver implements O3.a_2 {
     public final boolean enabled;
-    public final ClipboardRepository clipboardRepo;
+    public final a3.a_2 clipboardRepo;
     public final String deviceName;
     public final a4.B_2 scope;
     public final W0_2 selectedDevices;
 
-    public RecentDeviceSaver(boolean enabled, ClipboardRepository clipboardRepo, String deviceName, a4.B_2 scope, W0_2 selectedDevices) {
+    public RecentDeviceSaver(boolean enabled, a3.a_2 clipboardRepo, String deviceName, a4.B_2 scope, W0_2 selectedDevices) {
         this.enabled = enabled;
         this.clipboardRepo = clipboardRepo;
         this.deviceName = deviceName;
@@ -39,7 +38,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
         boolean isEnabled = enabled;
         if (!isEnabled) {
             P3.j.b(name);
-            ClipboardRepository repository = clipboardRepo;
+            a3.a_2 repository = clipboardRepo;
             RecentDevicesStore recentDevicesStore = repository.recentStore;
             recentDevicesStore.getClass();
             // Moves the device to the end of the recent devices and drops one entry when over the limit.
