@@ -68,13 +68,13 @@ class ComposeContentLambda(
         val indicator = N.h_2.a
         val modifier = box.a(b0.b_2.e)
         val isRefreshing = refreshing.value as Boolean
-        val local = LocalPalette
+        val local = L.Q_2.a
         indicator.b(
           pullState,
           isRefreshing,
           modifier,
-          (composer.j(local) as Palette).accentColor,
-          (composer.j(local) as Palette).accentContentColor,
+          (composer.j(local) as L.P_2).a,
+          (composer.j(local) as L.P_2).b,
           0.0f,
           0.0f,
           composer,
@@ -86,7 +86,7 @@ class ComposeContentLambda(
       Unit
     }
     3 -> {
-      val palette = first as Palette
+      val palette = first as L.P_2
       val selected = second as P.W0_2<*>
       p1 as r.v_2
       val composer = p2 as P.u_2
@@ -94,11 +94,11 @@ class ComposeContentLambda(
       // A set of three entries gives "3 selected".
       val label = (selected.value as Set<*>).size.toString() + " selected"
       val fontSize = a.a_2.t(18)
-      textLabel(label, null, palette.accentColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+      L.n1_2.b(label, null, palette.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
       Unit
     }
     4 -> {
-      val palette = first as Palette
+      val palette = first as L.P_2
       val scope = second as a4.B_2
       p1 as r.v_2
       val composer = p2 as P.u_2
@@ -135,7 +135,7 @@ class ComposeContentLambda(
         icon = builder.b()
         O2.f_2.a = icon
       }
-      val tint = palette.iconColor
+      val tint = palette.d
       val scopeChanged = composer.h(scope)
       var onDeselect = composer.K()
       // The click callback is rebuilt only when scope changes or nothing is remembered yet. It is
@@ -146,7 +146,7 @@ class ComposeContentLambda(
       }
       @Suppress("UNCHECKED_CAST")
       val onClick = onDeselect as () -> Unit
-      iconImage(icon, "Deselect devices", androidx.compose.foundation.a_2.c(b0.j.a, onClick), tint, composer, 48, 0)
+      L.s0_2.b(icon, "Deselect devices", androidx.compose.foundation.a_2.c(b0.j.a, onClick), tint, composer, 48, 0)
       Unit
     }
     5 -> {

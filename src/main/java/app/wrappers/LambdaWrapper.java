@@ -134,7 +134,7 @@ public final class LambdaWrapper implements O3.c_2 {
                             int graphCompanion = j2.u_2.j_2;
                             // Only the last element of this sequence is used. An empty sequence
                             // throws NoSuchElementException instead of leaving options.c unset.
-                            Iterator startIt = W3.g_2.X(controllerImpl.g(), new L.C_2(21)).iterator();
+                            Iterator startIt = W3.g_2.X(controllerImpl.g(), new app.refresh.ViewInitializers(21)).iterator();
                             if (!startIt.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

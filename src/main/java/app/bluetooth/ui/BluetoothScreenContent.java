@@ -16,7 +16,7 @@ import K2.l_2;
 import L.I;
 import L.O_2;
 import L.Q_2;
-import L.S_2;
+import app.refresh.ComposableLambdas;
 import L.T_2;
 import L.n1_2;
 import L.o0_2;
@@ -244,7 +244,7 @@ public abstract class BluetoothScreenContent {
             }
             // dirty << 3 & 0x380 moves the modifier field from 0x30 to 0x380, the slot of the
             // third argument.
-            N.i_2.a(refreshing, (O3.a_2) onRefresh, modifier, refreshState, null, X.e_2.e(623819331, new L.k_2(2, refreshState, isRefreshing), composer), X.e_2.e(-80043644, new DeviceListLambda(0, content), composer), composer, dirty << 3 & 0x380 | 0x1b0000);
+            N.i_2.a(refreshing, (O3.a_2) onRefresh, modifier, refreshState, null, X.e_2.e(623819331, new app.refresh.ComposeContentLambda(2, refreshState, isRefreshing), composer), X.e_2.e(-80043644, new DeviceListLambda(0, content), composer), composer, dirty << 3 & 0x380 | 0x1b0000);
         } else {
             composer.Q();
         }
@@ -842,15 +842,15 @@ public abstract class BluetoothScreenContent {
         // The five shared contents are built once, at class load. lambdaStartDevices is used in
         // BluetoothServiceSwitch, lambdaSettingsRow as the SettingItem default, lambdaDeviceList
         // and lambdaRefreshButton in ClipSyncInfo, and lambdaToggleIcon in AboutFooter.
-        S_2 startDevicesContent = new S_2(2);
+        ComposableLambdas startDevicesContent = new ComposableLambdas(2);
         lambdaStartDevices = new X.d_2(-1298202615, false, startDevicesContent);
         T_2 deviceListContent = new T_2(10);
         lambdaDeviceList = new X.d_2(744280007, false, deviceListContent);
-        S_2 refreshButtonContent = new S_2(3);
+        ComposableLambdas refreshButtonContent = new ComposableLambdas(3);
         lambdaRefreshButton = new X.d_2(851316049, false, refreshButtonContent);
         T_2 settingsRowContent = new T_2(11);
         lambdaSettingsRow = new X.d_2(2142105650, false, settingsRowContent);
-        S_2 toggleIconContent = new S_2(4);
+        ComposableLambdas toggleIconContent = new ComposableLambdas(4);
         lambdaToggleIcon = new X.d_2(1779139399, false, toggleIconContent);
     }
 }

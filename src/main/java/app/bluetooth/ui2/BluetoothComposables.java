@@ -4,7 +4,7 @@ import B0.q0_2;
 
 import L.P_2;
 import L.Q_2;
-import L.S_2;
+import app.refresh.ComposableLambdas;
 import L.T_2;
 import L.U_2;
 import L.a1_2;
@@ -50,20 +50,20 @@ import y.f0_2;
 public abstract class BluetoothComposables {
     public static final X.d_2 contentLambda1 = new X.d_2(-1687508506, false, new T_2(15));
     public static final X.d_2 contentLambda2 = new X.d_2(-1219808634, false, new T_2(16));
-    public static final X.d_2 contentLambda3 = new X.d_2(-457985487, false, new S_2(5));
-    public static final X.d_2 contentLambda4 = new X.d_2(1039543239, false, new S_2(6));
-    public static final X.d_2 contentLambda5 = new X.d_2(-124220478, false, new S_2(7));
-    public static final X.d_2 contentLambda6 = new X.d_2(-1145628309, false, new S_2(8));
+    public static final X.d_2 contentLambda3 = new X.d_2(-457985487, false, new ComposableLambdas(5));
+    public static final X.d_2 contentLambda4 = new X.d_2(1039543239, false, new ComposableLambdas(6));
+    public static final X.d_2 contentLambda5 = new X.d_2(-124220478, false, new ComposableLambdas(7));
+    public static final X.d_2 contentLambda6 = new X.d_2(-1145628309, false, new ComposableLambdas(8));
     public static final X.d_2 contentLambda7 = new X.d_2(1187756788, false, new T_2(17));
     public static final X.d_2 contentLambda8 = new X.d_2(1811097172, false, new T_2(18));
-    public static final X.d_2 contentLambda9 = new X.d_2(-17363098, false, new S_2(9));
-    public static final X.d_2 contentLambda10 = new X.d_2(1964552407, false, new S_2(10));
-    public static final X.d_2 contentLambda11 = new X.d_2(1175744729, false, new S_2(11));
+    public static final X.d_2 contentLambda9 = new X.d_2(-17363098, false, new ComposableLambdas(9));
+    public static final X.d_2 contentLambda10 = new X.d_2(1964552407, false, new ComposableLambdas(10));
+    public static final X.d_2 contentLambda11 = new X.d_2(1175744729, false, new ComposableLambdas(11));
     public static final X.d_2 contentLambda12 = new X.d_2(-145670818, false, new T_2(19));
     public static final X.d_2 contentLambda13 = new X.d_2(-540074657, false, new T_2(20));
     public static final X.d_2 contentLambda14 = new X.d_2(-486873621, false, new T_2(21));
     public static final X.d_2 contentLambda15 = new X.d_2(-1816018613, false, new T_2(22));
-    public static final X.d_2 contentLambda16 = new X.d_2(-1002249582, false, new S_2(12));
+    public static final X.d_2 contentLambda16 = new X.d_2(-1002249582, false, new ComposableLambdas(12));
 
     public static final void DeviceScanScreen(j2.x_2 navController, List discoveredDevices, boolean z, boolean z2, O3.a_2 onStartScan, O3.c_2 onPairDevice, P.u_2 composer, int i) {
         P3.j.e(navController, "navController");

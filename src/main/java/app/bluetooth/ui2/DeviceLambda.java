@@ -101,8 +101,8 @@ public final class DeviceLambda implements O3.e_2 {
                         n1_2.b("ClipSync", null, colorScheme.d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                         // Both animated sections show only while the paired device set is
                         // non-empty. They appear and disappear together.
-                        androidx.compose.animation.b_2.b(!((Collection) (Set) devicesState.getValue()).isEmpty(), androidx.compose.foundation.layout.a_2.h(root, 10, 0.0f, 2), null, null, null, X.e_2.e(-1717582697, new L.k_2(3, colorScheme, devicesState), composer), composer, 1573254, 28);
-                        androidx.compose.animation.b_2.b(!((Collection) (Set) devicesState.getValue()).isEmpty(), null, null, null, null, X.e_2.e(-630737778, new L.k_2(4, colorScheme, coroutineScope), composer), composer, 1572870, 30);
+                        androidx.compose.animation.b_2.b(!((Collection) (Set) devicesState.getValue()).isEmpty(), androidx.compose.foundation.layout.a_2.h(root, 10, 0.0f, 2), null, null, null, X.e_2.e(-1717582697, new app.refresh.ComposeContentLambda(3, colorScheme, devicesState), composer), composer, 1573254, 28);
+                        androidx.compose.animation.b_2.b(!((Collection) (Set) devicesState.getValue()).isEmpty(), null, null, null, null, X.e_2.e(-630737778, new app.refresh.ComposeContentLambda(4, colorScheme, coroutineScope), composer), composer, 1572870, 30);
                         composer.p(true);
                     } else {
                         composer.Q();

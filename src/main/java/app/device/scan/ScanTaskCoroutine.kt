@@ -39,7 +39,7 @@ suspend fun CoroutineScope.scanTaskCoroutine(
 suspend fun CoroutineScope.pointerInputCoroutine(
     pointerScope: u0.n_2,
     state: v.y_2,
-    node: L.k_2,
+    node: app.refresh.ComposeContentLambda,
     source: A.s_2,
     first: v.t_2,
     second: v.t_2,

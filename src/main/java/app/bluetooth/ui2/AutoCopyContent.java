@@ -1,0 +1,77 @@
+package app.bluetooth.ui2;
+
+import app.actions.StateAction;
+import app.bluetooth.ui.BluetoothScreenContent;
+import app.items.ItemState;
+import app.rows.ItemRows;
+import app.wrappers.FactoryLambda;
+
+/**
+ * Body of AutoCopySettingsScreen: the auto-copy row, the rows to the scan and about screens, the
+ * troubleshooting item and, while dialogVisible holds true, the reset question.
+ */
+public final class AutoCopyContent implements O3.f_2 {
+    public final a3.b_2 viewModel;
+    public final j2.x_2 navController;
+    public final P.d0_2 dialogVisible;
+    public final P.d0_2 autoCopy;
+    public final P.d0_2 darkMode;
+
+    public AutoCopyContent(a3.b_2 viewModel, j2.x_2 navController, P.d0_2 dialogVisible, P.d0_2 autoCopy, P.d0_2 darkMode) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.dialogVisible = dialogVisible;
+        this.autoCopy = autoCopy;
+        this.darkMode = darkMode;
+    }
+
+    // Opens a column node; the caller closes it with p(true).
+    public static void column(P.u_2 composer, b0.m_2 modifier) {
+        y.o_2 policy = y.n_2.a(y.g_2.g(10), composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        P.r0_2 locals = composer.l();
+        b0.m_2 materialized = G2.x_2.J(composer, modifier);
+        A0.k_2.a_3.getClass();
+        composer.b0();
+        if (composer.S) {
+            composer.k(A0.j.b);
+        } else {
+            composer.l0();
+        }
+        P.c_2.w(A0.j.f, composer, policy);
+        P.c_2.w(A0.j.e, composer, locals);
+        if (composer.S || !P3.j.a(composer.K(), keyHash)) {
+            r.a_2.h(keyHash, composer, keyHash, A0.j.g);
+        }
+        P.c_2.w(A0.j.d, composer, materialized);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        y.O_2 padding = (y.O_2) obj;
+        P.u_2 composer = (P.u_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.N(changed & 1, true)) {
+            composer.Q();
+            return B3.x_2.a;
+        }
+        column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(b0.j.a, padding), 15));
+        BluetoothScreenContent.CheckableSettingRow(new AutoCopyToggleAction(viewModel, 2), (Boolean) autoCopy.getValue(), "Auto-copy received text", composer, 0);
+        ItemRows.row(new ItemState(new SettingsNavAction(navController, 0)), true, "Scan for devices", composer, 0);
+        ItemRows.row(new ItemState(new SettingsNavAction(navController, 3)), true, "About", composer, 0);
+        BluetoothScreenContent.SettingItem("Troubleshooting", "What to check when sharing fails", F2.E_2.w(), null, null, composer, 6, 24);
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.X(-1383741921);
+            BluetoothComposables.contentLambda12.e(composer, 0);
+            BluetoothComposables.contentLambda13.e(composer, 0);
+            L.U_2.g(new FactoryLambda(3, viewModel, dialogVisible), null, true, null, null, BluetoothComposables.contentLambda10, composer, 805306368, 510);
+            L.U_2.g(new StateAction(dialogVisible, 0), null, true, null, null, BluetoothComposables.contentLambda11, composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.X(-1383741922);
+            composer.p(false);
+        }
+        composer.p(true);
+        return B3.x_2.a;
+    }
+}

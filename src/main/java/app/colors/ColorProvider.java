@@ -1,0 +1,4 @@
+package app.colors;
+
+public interface ColorProvider {
+}

@@ -1,0 +1,5 @@
+package app.device.scan;
+
+public interface TimerCallback {
+    void a();
+}

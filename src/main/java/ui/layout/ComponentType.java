@@ -1,0 +1,5 @@
+package ui.layout;
+
+public enum ComponentType {
+    Box, Column, RadioColumn, RadioRow, Row
+}

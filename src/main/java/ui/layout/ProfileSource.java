@@ -1,0 +1,5 @@
+package ui.layout;
+
+public interface ProfileSource {
+    Object a();
+}

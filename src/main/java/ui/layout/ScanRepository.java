@@ -1,0 +1,8 @@
+package ui.layout;
+
+import android.content.Context;
+
+public interface ScanRepository {
+    // Whether the profile is available to the context now.
+    boolean b(Context context, Object profile);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the pull-to-refresh action (A.n_2): shows refreshing, runs the refresh, then clears it.
+package A;
+
+public final class n_2 implements O3.a_2 {
+    public final a4.B_2 a;
+    public final P.W0_2 b;
+    public final O3.a_2 c;
+
+    public n_2(a4.B_2 scope, P.W0_2 refreshing, O3.a_2 refresh, int kind) {
+        a = scope;
+        b = refreshing;
+        c = refresh;
+    }
+
+    @Override
+    public Object a() {
+        P.d0_2 state = (P.d0_2) b;
+        state.setValue(Boolean.TRUE);
+        try {
+            c.a();
+        } finally {
+            state.setValue(Boolean.FALSE);
+        }
+        return B3.x_2.a;
+    }
+}

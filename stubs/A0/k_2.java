@@ -1,0 +1,105 @@
+// Stand-in for Compose ui: a layout node (A0.k_2). The screen is a tree of them: each records what a user
+// sees and can act on; toString prints the tree as indented text. A modifier element that is a
+// kotlin Function1 is called with the node when the modifier is set, so it can record its part.
+package A0;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    public static final Object a_3 = new Object();
+    public final ArrayList<k_2> kids = new ArrayList<>();
+    public k_2 parent;
+    public String name;
+    public String text;
+    public String desc;
+    public Boolean enabled;
+    public Boolean checked;
+    public Object onClick;
+    public Object policy;
+    public Object locals;
+    public Object modifier;
+    public int hash;
+
+    public k_2(String name) {
+        this.name = name;
+    }
+
+    void modify(Object m) {
+        modifier = m;
+        if (m instanceof b0.m_2) {
+            for (b0.m_2 e : ((b0.m_2) m).elements()) {
+                if (e instanceof Function1) {
+                    ((Function1) e).invoke(this);
+                }
+            }
+        }
+    }
+
+    public long d(long offset) {
+        return offset;
+    }
+
+    public k_2 find(String label) {
+        if (label.equals(text) || label.equals(desc)) {
+            for (k_2 n = this; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    return n;
+                }
+            }
+            return this;
+        }
+        for (k_2 k : kids) {
+            k_2 hit = k.find(label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    public boolean click() {
+        if (Boolean.FALSE.equals(enabled)) {
+            return false;
+        }
+        if (onClick instanceof Function0) {
+            ((Function0) onClick).invoke();
+        } else if (onClick instanceof Function1) {
+            ((Function1) onClick).invoke(!Boolean.TRUE.equals(checked));
+        } else {
+            return parent != null && parent.click();
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        dump(out, "");
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, String indent) {
+        out.append(indent).append(name);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (desc != null) {
+            out.append(" [").append(desc).append(']');
+        }
+        if (checked != null) {
+            out.append(checked ? " checked" : " unchecked");
+        }
+        if (Boolean.FALSE.equals(enabled)) {
+            out.append(" disabled");
+        }
+        if (onClick != null) {
+            out.append(" clickable");
+        }
+        out.append('\n');
+        for (k_2 k : kids) {
+            k.dump(out, indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for DataStore: a preferences key (P1.c_2), compared by name.
+package P1;
+
+public final class c_2 {
+    public final String a;
+
+    public c_2(String name) {
+        a = name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the app's deselect action (Y2.k_2): clears the saved device selection.
+package Y2;
+
+import java.util.Collections;
+
+public final class k_2 implements O3.a_2 {
+    public final Object scope;
+    public final int kind;
+
+    public k_2(Object scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        storage.DeviceSelectionSaver.save(Collections.emptySet());
+        return B3.x_2.a;
+    }
+}

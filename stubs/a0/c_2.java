@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime tooling: a composition data lookup (a0.c_2) over composer d.
+package a0;
+
+public final class c_2 {
+    public final P.u_2 d;
+
+    public c_2(P.u_2 composer) {
+        d = composer;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx coroutines: a SendChannel (c4.i_2); w() offers an element.
+package c4;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface i_2 extends SendChannel<Object> {
+    default void w(Object element) {
+        offer(B3.x_2.u(element));
+    }
+}

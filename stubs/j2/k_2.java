@@ -1,0 +1,26 @@
+// Stand-in for navigation: a navigator's state (j2.k_2): a lock, b the back stack entries as a state flow.
+package j2;
+
+public final class k_2 {
+    public final Object a = new Object();
+    public final d4.O_2 b = new d4.O_2(java.util.List.of());
+
+    public final java.util.List<i_2> entries() {
+        return (java.util.List<i_2>) b.getValue();
+    }
+
+    public final void push(i_2 entry) {
+        synchronized (a) {
+            java.util.ArrayList<Object> next = new java.util.ArrayList<>(entries());
+            next.add(entry);
+            b.i(null, next);
+        }
+    }
+
+    public final void pop(i_2 entry) {
+        new app.wrappers.FactoryLambda(this, entry, false).a();
+    }
+
+    public final void c(i_2 entry) {
+    }
+}

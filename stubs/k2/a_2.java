@@ -1,0 +1,10 @@
+// Stand-in for navigation compose: the view model keeping an entry's saveable state id (k2.a_2).
+package k2;
+
+public final class a_2 {
+    public final androidx.lifecycle.N_2 a;
+
+    public a_2(androidx.lifecycle.N_2 handle) {
+        a = handle;
+    }
+}

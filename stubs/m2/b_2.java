@@ -1,0 +1,10 @@
+// Stand-in for navigation: an entry's saved state view model (m2.b_2).
+package m2;
+
+public final class b_2 {
+    public final androidx.lifecycle.N_2 a;
+
+    public b_2(androidx.lifecycle.N_2 handle) {
+        a = handle;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: a pair of insets, previous and current (y.u_2).
+package y;
+
+public final class u_2 {
+    public final c0_2 a;
+    public final c0_2 b;
+
+    public u_2(c0_2 a, c0_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
