@@ -8,14 +8,14 @@ import java.util.Map;
 public final class M_2 {
     public final Object a;
     public boolean b;
-    public final Map<y0.a_2, Integer> i = new LinkedHashMap<>();
+    public final Map i = new LinkedHashMap<y0.a_2, Integer>();
 
     public M_2(b_2 owner) {
         a = owner;
     }
 
     public static void a(M_2 lines, y0.a_2 line, int position, l0_2 from) {
-        lines.i.merge(line, position, Math::min);
+        ((Map<y0.a_2, Integer>) lines.i).merge(line, position, Math::min);
     }
 
     public Map<y0.a_2, Integer> b(l0_2 coordinator) {

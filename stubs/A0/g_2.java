@@ -5,13 +5,14 @@ package A0;
 public final class g_2 {
     static final e0.a_2 DRAG_AND_DROP = new e0.a_2();
     static final B0.A_2 OWNER = () -> DRAG_AND_DROP;
+    static final k_2 COORDINATES = new k_2("Layout");
 
     public static B0.A_2 x(e0.d_2 node) {
         return OWNER;
     }
 
     public static k_2 v(Object node) {
-        return new k_2("Layout");
+        return COORDINATES;
     }
 
     public static void A(e0.d_2 node, Object visitor) {

@@ -26,6 +26,12 @@ public final class k_2 {
         this.name = name;
     }
 
+    public void clear() {
+        text = desc = null;
+        enabled = checked = null;
+        onClick = null;
+    }
+
     void modify(Object m) {
         modifier = m;
         if (m instanceof b0.m_2) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: a composition (P.A_2) of content into the root node; a state it read recomposes it when written.
+// Stand-in for Compose runtime: a composition (P.A_2) of content into the root node; a state it read recomposes it when written; dispose() ends its effects.
 package P;
 
 import android.os.Handler;
@@ -9,7 +9,7 @@ public final class A_2 {
     static volatile A_2 now;
     public final A0.k_2 root = new A0.k_2("Root");
     public final C0 recomposer = new C0();
-    public final u_2 composer = new u_2(root);
+    final u_2 composer = new u_2(root);
     private Function2<Object, Object, ?> content;
     private volatile boolean busy;
     private volatile boolean dirty;
@@ -69,6 +69,15 @@ public final class A_2 {
         if (dirty) {
             post(this::recompose);
         }
+    }
+
+    public synchronized void dispose() {
+        content = null;
+        composer.drop(composer.top);
+        composer.top.kids.clear();
+        composer.top.slots.clear();
+        root.kids.clear();
+        recomposer.u.setValue(y0_2.ShutDown);
     }
 
     @Override

@@ -77,7 +77,8 @@ public final class c_2 {
         @Override
         public void run() {
             if (!gone) {
-                result = (K_2) body.invoke(new L_2());
+                Object r = body.invoke(new L_2());
+                result = r instanceof K_2 ? (K_2) r : null;
             }
         }
 

@@ -3,7 +3,6 @@
 package P;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
@@ -169,12 +168,15 @@ public final class u_2 {
     }
 
     public void l0() {
+        g.node.clear();
     }
 
     public A0.k_2 emit(String name) {
         start(name.hashCode());
         if (g.node == null) {
             g.node = new A0.k_2(name);
+        } else {
+            g.node.clear();
         }
         return g.node;
     }
@@ -245,7 +247,7 @@ public final class u_2 {
         return locals;
     }
 
-    public List<Object> D() {
-        return List.of();
+    public Object D() {
+        return this;
     }
 }

@@ -25,15 +25,14 @@ public class x_2 {
     }
 
     public final List<i_2> backStack() {
+        if (b.navigator.b().entries().isEmpty() && !b.graph.nodes.isEmpty()) {
+            start();
+        }
         return b.navigator.b().entries();
     }
 
     public final i_2 current() {
         List<i_2> stack = backStack();
-        if (stack.isEmpty()) {
-            start();
-            stack = backStack();
-        }
         return stack.get(stack.size() - 1);
     }
 
@@ -48,7 +47,7 @@ public class x_2 {
             }
             b.e = null;
         }
-        if (backStack().isEmpty()) {
+        if (b.navigator.b().entries().isEmpty()) {
             b.navigator.b().push(new i_2(b.graph.w(b.graph.b), new Bundle(), null));
         }
     }

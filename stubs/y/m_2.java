@@ -9,16 +9,6 @@ public final class m_2 implements y0.J {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof m_2 && ((m_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(a);
-    }
-
-    @Override
     public String toString() {
         return "Box";
     }

@@ -3,7 +3,7 @@ package app.refresh;
 
 public final class ProgressSpinner {
     public static void show(b0.m_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, P.u_2 composer, int changed, int defaults) {
-        L.U_2.node(composer, "Progress", modifier, null, "Loading", null, null, null);
+        L.U_2.node(composer, "Progress", modifier, null, null, null, null, null);
         composer.p(true);
     }
 }

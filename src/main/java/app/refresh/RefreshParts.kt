@@ -28,15 +28,3 @@ suspend fun settle(state: OffsetState, velocity: Float, flingSpec: Any?, settleS
   if (state.limit == 0f || state.offset == 0f || state.offset == state.limit) return
   state.offset = if (state.offset / state.limit < 0.5f) 0f else state.limit
 }
-
-fun textLabel(
-  text: String, modifier: b0.m_2?, color: Long, fontSize: Long, weight: N0.k_2?, letterSpacing: Long,
-  align: U0.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-  style: K0.H_2?, composer: P.u_2, changed: Int, changed1: Int, defaults: Int,
-) = L.n1_2.b(
-  text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
-  style, composer, changed, changed1, defaults,
-)
-
-fun iconImage(icon: o0.f_2, description: String?, modifier: b0.m_2?, tint: Long, composer: P.u_2, changed: Int, defaults: Int) =
-  L.s0_2.b(icon, description, modifier, tint, composer, changed, defaults)

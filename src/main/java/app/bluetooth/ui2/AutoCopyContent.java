@@ -59,7 +59,11 @@ public final class AutoCopyContent implements O3.f_2 {
         BluetoothScreenContent.CheckableSettingRow(new AutoCopyToggleAction(viewModel, 2), (Boolean) autoCopy.getValue(), "Auto-copy received text", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 0)), true, "Scan for devices", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 3)), true, "About", composer, 0);
-        BluetoothScreenContent.SettingItem("Troubleshooting", "What to check when sharing fails", F2.E_2.w(), null, null, composer, 6, 24);
+        O3.e_2 card = (c, f) -> {
+            L.U_2.d(null, null, null, null, BluetoothComposables.contentLambda16, (P.u_2) c, 196608, 15);
+            return B3.x_2.a;
+        };
+        BluetoothScreenContent.SettingItem("Troubleshooting", "What to check when sharing fails", F2.E_2.w(), card, null, composer, 6, 16);
         if ((Boolean) dialogVisible.getValue()) {
             composer.X(-1383741921);
             BluetoothComposables.contentLambda12.e(composer, 0);

@@ -77,7 +77,7 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
             composer.X(-1760427811);
             composer.p(false);
         }
-        L.U_2.b(onStartScan, null, isBluetoothEnabled && !isScanning, null, null, null, null, X.e_2.e(-1760427812, new ScanScreenLambda(1, isScanning), composer), composer, 805306368, 484);
+        L.U_2.b(onStartScan, null, isBluetoothEnabled && !isScanning, null, null, null, null, X.e_2.e(-1760427812, new ScanScreenLambda(1, isScanning), composer), composer, 805306368, 480);
         if (discovered.isEmpty() && !isScanning) {
             composer.X(-1760427813);
             L.U_2.d(null, null, null, null, BluetoothComposables.contentLambda3, composer, 196608, 15);

@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import A0.J0_2;
+import A0.M_2;
+import A0.b_2;
+import A0.g_2;
+import A0.l0_2;
 import P3.k_2;
 import O3.c_2;
 

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui: the dispose action of the platform text input effect (B.s_2).
+package B;
+
+public final class s_2 implements P.K_2 {
+    public final int kind;
+    public final B0.s0_2 state;
+
+    public s_2(int kind, B0.s0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void a() {
+    }
+}
