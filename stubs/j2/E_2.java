@@ -1,7 +1,7 @@
 // Stand-in for navigation: an argument type (j2.E_2).
 package j2;
 
-public class E_2 implements app.navtypes.ArgType {
+public class E_2 {
     public final String name;
 
     public E_2(String name) {

@@ -91,7 +91,7 @@ public class x_2 {
 
     public static String routePattern(j4.a_2 serializer, Map<String, E_2> types) {
         l4.f_2 d = serializer.b();
-        app.navigation.RouteBuilder r = new app.navigation.RouteBuilder(serializer, d.serialName());
+        O2.i_2 r = new O2.i_2(serializer, d.serialName());
         for (int i = 0; i < d.elementsCount(); i++) {
             new app.bluetooth.ui.DeviceListLambda(3, r).invoke(i, d.elementName(i), types.get(d.elementName(i)));
         }

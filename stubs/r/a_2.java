@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (r.a_2): h stores and applies a node's composite key hash; j restores a draw context (nothing is drawn).
+// Stand-in for Compose helpers (r.a_2): h stores and applies a node's composite key hash; j restores a draw context's size (nothing is drawn).
 package r;
 
 public final class a_2 {
@@ -8,6 +8,7 @@ public final class a_2 {
     }
 
     public static void j(Object drawContext, long size) {
+        ((O2.m_2) drawContext).h = size;
     }
 
     public static String appendFloatAndClose(StringBuilder text, float value, char close) {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
  * "autoCopyPrefs", scanningFlow the dark theme flag "isDarkMode". b is prefs; c() is refresh().
  */
 public final class b_2 {
+    public static final String PREFS = "settings";
     public final A.z_2 prefs;
     public final A.z_2 b;
     public final d4.O_2 autoCopyEnabled = new d4.O_2(Boolean.TRUE);
@@ -15,7 +16,7 @@ public final class b_2 {
     public final d4.O_2 scanningFlow = new d4.O_2(Boolean.FALSE);
 
     public b_2(Context context) {
-        prefs = new A.z_2(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+        prefs = new A.z_2(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
         b = prefs;
         refresh();
     }

@@ -14,17 +14,12 @@ import app.icons.IconSet;
 
 
 
-import app.navigation.RouteBuilder;
 
-import app.navtypes.ArgType;
-import app.navtypes.CollectionArgType;
 
 import app.refresh.IconButtonView;
 
-import app.routes.ParamKind;
 
 
-import app.serialization.SerialCodec;
 
 
 import android.bluetooth.BluetoothDevice;
@@ -126,24 +121,24 @@ public final class DeviceListLambda implements O3.f_2 {
                 // name and its ArgType.
                 int index = ((Integer) obj).intValue();
                 String name2 = (String) obj2;
-                ArgType argType = (ArgType) obj3;
+                j2.E_2 argType = (j2.E_2) obj3;
                 P3.j.e(name2, "argName");
                 // collection arguments and optional elements go into the query, the rest into the path
-                int ordinal = ((argType instanceof CollectionArgType) || ((SerialCodec) ((RouteBuilder) this.target).serializer).descriptor().isElementOptional(index) ? ParamKind.QUERY : ParamKind.PATH).ordinal();
+                int ordinal = ((argType instanceof j2.e_2) || ((j4.a_2) ((O2.i_2) this.target).d).b().h(index) ? n2.f_2.QUERY : n2.f_2.PATH).ordinal();
                 // Ordinal 0 is handled as the path case and 1 as the query case, so reordering
                 // ParamKind would swap them. For example, path /devices with name id becomes
                 // /devices/{id}.
                 if (ordinal == 0) {
-                    RouteBuilder routeBuilder = (RouteBuilder) this.target;
+                    O2.i_2 routeBuilder = (O2.i_2) this.target;
                     String str = "{" + name2 + "}";
-                    routeBuilder.path = ((String) routeBuilder.path) + "/" + str;
+                    routeBuilder.f = ((String) routeBuilder.f) + "/" + str;
                 } else {
                     // Any other ordinal throws UnmatchedBranchError. Query arguments get the
                     // placeholder {name} as their value.
                     if (ordinal != 1) {
                         throw new UnmatchedBranchError(0);
                     }
-                    ((RouteBuilder) this.target).addQueryParam(name2, "{" + name2 + "}");
+                    ((O2.i_2) this.target).c(name2, "{" + name2 + "}");
                 }
                 return B3.x_2.a;
         }

@@ -1,0 +1,89 @@
+package app.bluetooth;
+
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import state.Flows;
+
+/**
+ * While started, accepts RFCOMM connections from paired devices on R2.f_2.a; the text each one
+ * sends (UTF-8 up to the end of the stream) goes on the clipboard when "autoCopyPrefs" is on.
+ * Flows.pairedFlow tells whether it runs.
+ */
+public final class ClipboardService extends Service {
+    public volatile BluetoothServerSocket server;
+    private Thread thread;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (thread == null) {
+            BluetoothManager manager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
+            BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+            try {
+                server = adapter.listenUsingRfcommWithServiceRecord("Clipboard Share", R2.f_2.a);
+            } catch (Exception e) {
+                stopSelf();
+                return START_NOT_STICKY;
+            }
+            thread = new Thread(this::serve, "clipboard-server");
+            thread.start();
+            Flows.pairedFlow.setValue(Boolean.TRUE);
+        }
+        return START_STICKY;
+    }
+
+    private void serve() {
+        BluetoothServerSocket socket = server;
+        while (socket == server) {
+            BluetoothSocket client;
+            try {
+                client = socket.accept();
+            } catch (Exception e) {
+                break;
+            }
+            try (client; InputStream in = client.getInputStream()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                if (!text.isEmpty() && getSharedPreferences(a3.b_2.PREFS, MODE_PRIVATE).getBoolean("autoCopyPrefs", true)) {
+                    new Handler(Looper.getMainLooper()).post(() -> ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(ClipData.newPlainText("Clipboard Share", text)));
+                }
+            } catch (Exception e) {
+                // this connection failed; serve the next one
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        BluetoothServerSocket socket = server;
+        server = null;
+        thread = null;
+        try {
+            if (socket != null) {
+                socket.close();
+            }
+        } catch (Exception e) {
+            // already closed
+        }
+        Flows.pairedFlow.setValue(Boolean.FALSE);
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

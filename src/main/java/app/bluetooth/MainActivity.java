@@ -1,0 +1,140 @@
+package app.bluetooth;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.bluetooth.ui2.BluetoothComposables;
+
+/**
+ * The launcher: shows the screens in a navigation host, owns the paired and discovered devices and
+ * starts and stops the clipboard service.
+ */
+public final class MainActivity extends Activity implements androidx.lifecycle.b0_2 {
+    public final P.A_2 composition = new P.A_2();
+    public final P.d0_2 pairedDevices = P.c_2.r(new LinkedHashSet<BluetoothDevice>());
+    public final P.d0_2 discoveredDevices = P.c_2.r(new ArrayList<BluetoothDevice>());
+    public final P.d0_2 scanning = P.c_2.r(false);
+    public j2.x_2 navController;
+    private final Map<String, Object> store = new HashMap<>();
+    private BluetoothAdapter adapter;
+
+    private final BroadcastReceiver discoveryReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
+                BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                List<BluetoothDevice> found = new ArrayList<>((List<BluetoothDevice>) discoveredDevices.getValue());
+                if (device != null && !found.contains(device)) {
+                    found.add(device);
+                    discoveredDevices.setValue(found);
+                }
+            } else {
+                scanning.setValue(BluetoothAdapter.ACTION_DISCOVERY_STARTED.equals(intent.getAction()));
+            }
+        }
+    };
+
+    @Override
+    public Map<String, Object> store() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        adapter = ((BluetoothManager) getSystemService(BLUETOOTH_SERVICE)).getAdapter();
+        storage.DeviceSelectionSaver.load(this);
+        refreshPairedDevices();
+        IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        registerReceiver(discoveryReceiver, filter);
+        navController = savedInstanceState == null ? c2.k_2.h(this) : j2.x_2.restore(this, savedInstanceState.getBundle("nav"));
+        O3.a_2 start = () -> startService(new Intent(this, ClipboardService.class));
+        O3.a_2 stop = () -> stopService(new Intent(this, ClipboardService.class));
+        O3.a_2 refresh = () -> {
+            refreshPairedDevices();
+            return B3.x_2.a;
+        };
+        O3.a_2 startScan = () -> {
+            discoveredDevices.setValue(new ArrayList<BluetoothDevice>());
+            adapter.startDiscovery();
+            return B3.x_2.a;
+        };
+        O3.c_2 pair = device -> ((BluetoothDevice) device).createBond();
+        navController.route("main", (entry, composer, changed) -> {
+            BluetoothComposables.PairedDevicesScreen(start, (java.util.Set) pairedDevices.getValue(), refresh, stop, navController, settings((P.u_2) composer), (P.u_2) composer, 0);
+            return B3.x_2.a;
+        }).route("settings", (entry, composer, changed) -> {
+            BluetoothComposables.AutoCopySettingsScreen(navController, settings((P.u_2) composer), (P.u_2) composer, 0);
+            return B3.x_2.a;
+        }).route("scan", (entry, composer, changed) -> {
+            BluetoothComposables.DeviceScanScreen(navController, (List) discoveredDevices.getValue(), (Boolean) scanning.getValue(), adapter.isEnabled(), startScan, pair, (P.u_2) composer, 0);
+            return B3.x_2.a;
+        }).route("title", (entry, composer, changed) -> {
+            BluetoothComposables.TitleScreen(navController, (P.u_2) composer, 0);
+            return B3.x_2.a;
+        });
+        composition.setContent((composer, changed) -> {
+            P.u_2 c = (P.u_2) composer;
+            P.c_2.a(h2.a_2.b.a(this), (p1, x1) -> {
+                P.c_2.a(AndroidCompositionLocals_androidKt.b.a(this), (p2, x2) -> {
+                    boolean dark = (Boolean) c2.j.f(settings(c).scanningFlow, c).getValue();
+                    P.c_2.a(L.Q_2.a.a(new L.P_2(dark)), (p3, x3) -> {
+                        navController.host(c);
+                        return B3.x_2.a;
+                    }, c, 0);
+                    return B3.x_2.a;
+                }, c, 0);
+                return B3.x_2.a;
+            }, c, 0);
+            return B3.x_2.a;
+        });
+    }
+
+    /** The settings view model, kept in this activity's view model store. */
+    private a3.b_2 settings(P.u_2 composer) {
+        G2.m_2 builder = new G2.m_2(1);
+        builder.a(P3.u_2.a(a3.b_2.class), extras -> new a3.b_2(this));
+        return (a3.b_2) c2.j.K(P3.u_2.a(a3.b_2.class), this, builder.c(), g2.a_2.b, composer);
+    }
+
+    public void refreshPairedDevices() {
+        pairedDevices.setValue(new LinkedHashSet<>(adapter.getBondedDevices()));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("nav", navController.save());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(discoveryReceiver);
+        composition.dispose();
+        super.onDestroy();
+    }
+}
