@@ -11,6 +11,7 @@ public class UnitsTest {
         assertEquals("16.0.sp", new TextUnit(a.a_2.t(16)).toString());
         assertEquals("Unspecified", TextUnit.toStringImpl(TextUnit.UNSPECIFIED_VALUE));
         assertEquals("1.0.em", TextUnit.toStringImpl(a.a_2.pack(1f, 2L << 32)));
+        assertEquals("Invalid", new TextUnitType(3L << 32).toString());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> TextUnit.getType(3L << 32));
     }
 
@@ -20,7 +21,14 @@ public class UnitsTest {
         long b = (1L << 32) | 2L;
         assertEquals("(2, -3)", IntOffset.toStringImpl(IntOffset.minus(a, b)));
         assertEquals("(4, 1)", IntOffset.toStringImpl(IntOffset.plus(a, b)));
+    }
+
+    @Test
+    public void sizesPrintWidthByHeight() {
         assertEquals("DpSize.Unspecified", DpSize.toStringImpl(9205357640488583168L));
+        long dp = ((long) Float.floatToRawIntBits(1.5f) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        assertEquals("1.5.dp x Dp.Unspecified", new DpSize(dp).toString());
+        assertEquals("5 x -3", new IntSize((5L << 32) | (-3 & 0xFFFFFFFFL)).toString());
     }
 
     @Test
