@@ -47,7 +47,26 @@ public final class k_2 {
         return offset;
     }
 
+    /** The control a tap on label reaches; an open dialog is modal, so only its controls are reached. */
     public k_2 find(String label) {
+        k_2 dialog = named("AlertDialog");
+        return dialog != null && dialog != this ? dialog.find(label) : search(label);
+    }
+
+    private k_2 named(String wanted) {
+        if (wanted.equals(name)) {
+            return this;
+        }
+        for (k_2 k : kids) {
+            k_2 hit = k.named(wanted);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private k_2 search(String label) {
         if (label.equals(text) || label.equals(desc)) {
             for (k_2 n = this; n != null; n = n.parent) {
                 if (n.onClick != null) {
@@ -57,7 +76,7 @@ public final class k_2 {
             return this;
         }
         for (k_2 k : kids) {
-            k_2 hit = k.find(label);
+            k_2 hit = k.search(label);
             if (hit != null) {
                 return hit;
             }

@@ -8,7 +8,7 @@ import app.wrappers.FactoryLambda;
 
 /**
  * Body of AutoCopySettingsScreen: the auto-copy row, the rows to the scan and about screens, the
- * troubleshooting item and, while dialogVisible holds true, the reset question.
+ * troubleshooting card and, while dialogVisible holds true, the reset dialog over them.
  */
 public final class AutoCopyContent implements O3.f_2 {
     public final a3.b_2 viewModel;
@@ -59,23 +59,21 @@ public final class AutoCopyContent implements O3.f_2 {
         BluetoothScreenContent.CheckableSettingRow(new AutoCopyToggleAction(viewModel, 2), (Boolean) autoCopy.getValue(), "Auto-copy received text", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 0)), true, "Scan for devices", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 3)), true, "About", composer, 0);
-        O3.e_2 card = (c, f) -> {
-            L.U_2.d(null, null, null, null, BluetoothComposables.contentLambda16, (P.u_2) c, 196608, 15);
-            return B3.x_2.a;
-        };
-        BluetoothScreenContent.SettingItem("Troubleshooting", "What to check when sharing fails", F2.E_2.w(), card, null, composer, 6, 16);
+        L.U_2.d(null, null, null, null, BluetoothComposables.contentLambda16, composer, 196608, 15);
+        composer.p(true);
         if ((Boolean) dialogVisible.getValue()) {
             composer.X(-1383741921);
+            L.U_2.node(composer, "AlertDialog", null, null, null, null, null, null);
             BluetoothComposables.contentLambda12.e(composer, 0);
             BluetoothComposables.contentLambda13.e(composer, 0);
             L.U_2.g(new FactoryLambda(3, viewModel, dialogVisible), null, true, null, null, BluetoothComposables.contentLambda10, composer, 805306368, 510);
             L.U_2.g(new StateAction(dialogVisible, 0), null, true, null, null, BluetoothComposables.contentLambda11, composer, 805306368, 510);
+            composer.p(true);
             composer.p(false);
         } else {
             composer.X(-1383741922);
             composer.p(false);
         }
-        composer.p(true);
         return B3.x_2.a;
     }
 }
