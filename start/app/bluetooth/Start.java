@@ -82,6 +82,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        shadowOf(adapter()).setEnabled(true);
         MainActivity activity = launch().get();
         System.out.println(activity.composition);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -29,6 +29,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
     public final P.d0_2 pairedDevices = P.c_2.r(new LinkedHashSet<BluetoothDevice>());
     public final P.d0_2 discoveredDevices = P.c_2.r(new ArrayList<BluetoothDevice>());
     public final P.d0_2 scanning = P.c_2.r(false);
+    public final P.d0_2 bluetoothOn = P.c_2.r(false);
     public j2.x_2 navController;
     private final Map<String, Object> store = new HashMap<>();
     private BluetoothAdapter adapter;
@@ -43,6 +44,8 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
                     found.add(device);
                     discoveredDevices.setValue(found);
                 }
+            } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(intent.getAction())) {
+                bluetoothOn.setValue(adapter.isEnabled());
             } else {
                 scanning.setValue(BluetoothAdapter.ACTION_DISCOVERY_STARTED.equals(intent.getAction()));
             }
@@ -63,6 +66,8 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        bluetoothOn.setValue(adapter.isEnabled());
         registerReceiver(discoveryReceiver, filter);
         navController = savedInstanceState == null ? c2.k_2.h(this) : j2.x_2.restore(this, savedInstanceState.getBundle("nav"));
         O3.a_2 start = () -> startService(new Intent(this, ClipboardService.class));
@@ -84,7 +89,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
             BluetoothComposables.AutoCopySettingsScreen(navController, settings((P.u_2) composer), (P.u_2) composer, 0);
             return B3.x_2.a;
         }).route("scan", (entry, composer, changed) -> {
-            BluetoothComposables.DeviceScanScreen(navController, (List) discoveredDevices.getValue(), (Boolean) scanning.getValue(), adapter.isEnabled(), startScan, pair, (P.u_2) composer, 0);
+            BluetoothComposables.DeviceScanScreen(navController, (List) discoveredDevices.getValue(), (Boolean) scanning.getValue(), (Boolean) bluetoothOn.getValue(), startScan, pair, (P.u_2) composer, 0);
             return B3.x_2.a;
         }).route("title", (entry, composer, changed) -> {
             BluetoothComposables.TitleScreen(navController, (P.u_2) composer, 0);
