@@ -13,17 +13,20 @@ public final class E_2 {
         L.U_2.node(composer, "LazyColumn", modifier, null, null, null, null, null);
         A.i_2 scope = new A.i_2();
         content.g(scope);
+        // each item keeps its saveable state under its position, as the lazy layout does
+        app.wrappers.ScopedStateHolder holder = (app.wrappers.ScopedStateHolder) Y.k_2.b(new Object[0], null,
+                new app.wrappers.FactoryLambda(0, composer.j(Y.h_2.a), new Y.e_2(new java.util.HashMap())), composer, 0);
         int key = 0;
         for (Object[] interval : scope.a) {
             Object body = interval[1] instanceof O2.m_2 ? ((O2.m_2) interval[1]).g : interval[1];
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                composer.X(key++);
-                if ((body instanceof X.d_2 ? ((X.d_2) body).f : body) instanceof Function4) {
-                    ((Function4) body).invoke(new A.c_2(), i, composer, 0);
-                } else {
-                    ((Function3) body).invoke(new A.c_2(), composer, 0);
-                }
-                composer.p(false);
+                int index = i;
+                holder.b(key, new X.d_2(key++, true, (O3.e_2) (c, f) -> {
+                    if ((body instanceof X.d_2 ? ((X.d_2) body).f : body) instanceof Function4) {
+                        return ((Function4) body).invoke(new A.c_2(), index, c, 0);
+                    }
+                    return ((Function3) body).invoke(new A.c_2(), c, 0);
+                }), composer, 0);
             }
         }
         composer.p(true);

@@ -173,7 +173,7 @@ class ComposeContentLambda(
         // becomes "home/42".
         if (values.size != 1) {
           throw IllegalArgumentException(
-            "Expected one value for argument " + argName + ", found " + values.size + "values instead."
+            "Expected one value for argument " + argName + ", found " + values.size + " values instead."
           )
         }
         val single = C3.m_2.g0(values) as String

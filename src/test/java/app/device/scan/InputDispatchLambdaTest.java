@@ -1,0 +1,62 @@
+package app.device.scan;
+
+import static org.junit.Assert.*;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class InputDispatchLambdaTest {
+    private static long seconds(long s) {
+        return DurationKt.toDuration(s, DurationUnit.SECONDS);
+    }
+
+    private static int addTime(Ticker ticker, long increment) {
+        int[] runs = {0};
+        new InputDispatchLambda(ticker, new Clock(0L, increment), (TimerCallback) () -> runs[0]++, 0).g(null);
+        return runs[0];
+    }
+
+    @Test
+    public void addTimeNeedsAStartedTimerAndAPositiveIncrement() {
+        assertThrows(IllegalStateException.class, () -> addTime(new Ticker(Dispatchers.getUnconfined()), seconds(5)));
+        Ticker ended = new Ticker(Dispatchers.getUnconfined());
+        ended.endTime.set(System.currentTimeMillis() - 60_000L);
+        assertThrows(IllegalArgumentException.class, () -> addTime(ended, 0L));
+    }
+
+    @Test
+    public void aRunningTimerGetsTheIncrementOnlyWhenLessIsLeft() {
+        Ticker ticker = new Ticker(Dispatchers.getUnconfined());
+        ticker.b(seconds(2));
+        long end = ticker.endTime.get();
+        assertEquals(1, addTime(ticker, seconds(5)));
+        assertEquals(end + 5_000L, (long) ticker.endTime.get());
+        assertEquals(1, addTime(ticker, seconds(3)));
+        assertEquals(end + 5_000L, (long) ticker.endTime.get());
+    }
+
+    @Test
+    public void focusSearchSkipsTheStartAndFailsAtTheRoot() {
+        g0.m_2 start = new g0.m_2();
+        g0.h_2 owner = new g0.h_2();
+        owner.c = new g0.m_2();
+        g0.m_2 other = new g0.m_2();
+        InputDispatchLambda search = new InputDispatchLambda(start, owner, new app.compose.dispatch.TaggedLambda(24, other));
+        assertEquals(false, search.g(start));
+        assertEquals(true, search.g(other));
+        assertEquals(false, search.g(new g0.m_2()));
+        assertThrows(IllegalStateException.class, () -> search.g(owner.c));
+    }
+
+    @Test
+    public void onlyTheVisiblePhaseTakesTheColor() {
+        i0.I color = new i0.I(42L);
+        for (r.E_2 phase : r.E_2.values()) {
+            long expected = phase == r.E_2.Visible ? 42L : i0.I.b;
+            assertEquals(expected, ((i0.I) new InputDispatchLambda(color, null, new r.P_2(), 5).g(phase)).a);
+        }
+        assertEquals(i0.I.b, ((i0.I) new InputDispatchLambda(null, null, new r.P_2(), 5).g(r.E_2.Visible)).a);
+    }
+}
