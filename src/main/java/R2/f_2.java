@@ -16,7 +16,7 @@ import state.Flows;
 
 /**
  * Shares the clipboard text with each selected device over RFCOMM (service uuid a): the text as
- * UTF-8, then the socket closes. A device that fails is skipped.
+ * UTF-8, then the socket closes, on a thread of its own. A device that fails is skipped.
  */
 public final class f_2 extends H3.i_2 implements O3.e_2 {
     public static final UUID a = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -51,7 +51,14 @@ public final class f_2 extends H3.i_2 implements O3.e_2 {
             return B3.x_2.a;
         }
         byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
-        for (Object address : (Set) Flows.scanFlow.getValue()) {
+        Set<?> addresses = (Set<?>) Flows.scanFlow.getValue();
+        // connecting blocks for seconds, so the sends run off the main thread
+        new Thread(() -> send(adapter, addresses, bytes), "clipboard-share").start();
+        return B3.x_2.a;
+    }
+
+    private static void send(BluetoothAdapter adapter, Set<?> addresses, byte[] bytes) {
+        for (Object address : addresses) {
             try (BluetoothSocket socket = adapter.getRemoteDevice((String) address).createRfcommSocketToServiceRecord(a)) {
                 socket.connect();
                 OutputStream out = socket.getOutputStream();
@@ -61,6 +68,5 @@ public final class f_2 extends H3.i_2 implements O3.e_2 {
                 // unreachable device: go on with the others
             }
         }
-        return B3.x_2.a;
     }
 }

@@ -48,21 +48,25 @@ public final class ClipboardService extends Service {
     private void serve() {
         BluetoothServerSocket socket = server;
         while (socket == server) {
-            BluetoothSocket client;
             try {
-                client = socket.accept();
+                BluetoothSocket client = socket.accept();
+                // each client on its own thread, so one that stays connected does not hold up the rest
+                new Thread(() -> receive(client), "clipboard-client").start();
             } catch (Exception e) {
                 break;
             }
-            try (client; InputStream in = client.getInputStream()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (!text.isEmpty() && getSharedPreferences(a3.b_2.PREFS, MODE_PRIVATE).getBoolean("autoCopyPrefs", true)) {
-                    new Handler(Looper.getMainLooper()).post(() -> ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
-                            .setPrimaryClip(ClipData.newPlainText("Clipboard Share", text)));
-                }
-            } catch (Exception e) {
-                // this connection failed; serve the next one
+        }
+    }
+
+    private void receive(BluetoothSocket client) {
+        try (client; InputStream in = client.getInputStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (!text.isEmpty() && getSharedPreferences(a3.b_2.PREFS, MODE_PRIVATE).getBoolean("autoCopyPrefs", true)) {
+                new Handler(Looper.getMainLooper()).post(() -> ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("Clipboard Share", text)));
             }
+        } catch (Exception e) {
+            // this connection failed
         }
     }
 
@@ -70,7 +74,10 @@ public final class ClipboardService extends Service {
     public void onDestroy() {
         BluetoothServerSocket socket = server;
         server = null;
-        thread = null;
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
         try {
             if (socket != null) {
                 socket.close();

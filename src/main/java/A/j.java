@@ -1,6 +1,8 @@
-// Stand-in for the restart lambda of PairedDevicesRefresher (A.j).
 package A;
 
+/**
+ * The restart lambda of PairedDevicesRefresher.
+ */
 public final class j implements O3.e_2 {
     public final O3.a_2 a;
     public final X.d_2 b;

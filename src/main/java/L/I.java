@@ -1,6 +1,8 @@
-// Stand-in for the restart lambda of SettingItem (L.I): runs it again with the same arguments.
 package L;
 
+/**
+ * The restart lambda of SettingItem: runs it again with the same arguments.
+ */
 public final class I implements O3.e_2 {
     public final String a, b;
     public final o0.f_2 c;

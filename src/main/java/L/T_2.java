@@ -1,10 +1,12 @@
-// Stand-in for small composable lambdas (L.T_2), the body picked by tag: 9 and 12 rerun the info card
-// and the footer; 10 the text button label; 11 empty content; 15..22 screen pieces: 15, 17, 21 bar
-// titles (scan, auto-copy, about), 16, 18, 22 a back arrow, 19 and 20 the reset dialog's title and text.
 package L;
 
 import app.bluetooth.ui.BluetoothScreenContent;
 
+/**
+ * Small composable lambdas, the body picked by tag: 9 and 12 rerun the info card and the footer; 10
+ * the text button label; 11 empty content; 15..22 screen pieces: 15, 17, 21 bar titles (scan,
+ * auto-copy, about), 16, 18, 22 a back arrow, 19 and 20 the reset dialog's title and text.
+ */
 public final class T_2 implements O3.e_2, O3.f_2 {
     static o0.f_2 back;
     public final int a;
