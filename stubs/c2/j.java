@@ -15,13 +15,18 @@ public final class j {
             slot = state;
             composer.i0(state);
             // Unconfined: each new value is written while it is emitted, so the state recomposes its readers.
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, cont) -> source.collect((value, c) -> {
                         if (state.getValue() != value) {
                             state.setValue(value);
                         }
                         return Unit.INSTANCE;
                     }, (Continuation) cont));
+            // The collector stops when the state is replaced or leaves the composition.
+            composer.K();
+            composer.i0((P.K_2) () -> job.cancel(null));
+        } else {
+            composer.K();
         }
         return (P.d0_2) slot;
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
@@ -80,6 +83,24 @@ public class Start {
         return true;
     }
 
+    private ServiceController<ClipboardService> service;
+
+    /** Runs the service the app started and ends it when the app stops it, as the device would. */
+    private void runServices() {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = application.getNextStartedService()) != null; ) {
+            if (service == null) {
+                service = Robolectric.buildService(ClipboardService.class, intent).create();
+            }
+            service.startCommand(0, 1);
+        }
+        if (application.getNextStoppedService() != null && service != null) {
+            service.destroy();
+            service = null;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void run() throws Exception {
         shadowOf(adapter()).setEnabled(true);
@@ -90,6 +111,7 @@ public class Start {
             if (!command(activity, line.trim())) {
                 System.out.println("? " + line);
             }
+            runServices();
             System.out.println(activity.composition);
         }
     }
