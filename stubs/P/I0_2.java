@@ -26,7 +26,7 @@ public final class I0_2 {
             groups[i * 5 + 3] = n.node != null ? 1 : 0;
             groups[i * 5 + 4] = slots.size();
             nodes[i] = n.node;
-            slots.addAll(n.slots);
+            n.slots.forEach(o -> slots.add(o instanceof u_2.Seen s ? s.v() : o));
             for (int q = p; q >= 0; q = groups[q * 5 + 1]) {
                 groups[q * 5 + 2]++;
             }

@@ -196,7 +196,8 @@ public final class u_2 {
         if (g.slot == g.slots.size()) {
             g.slots.add(o_2.a);
         }
-        return g.slots.get(g.slot++);
+        Object o = g.slots.get(g.slot++);
+        return o instanceof Seen ? ((Seen) o).v : o;
     }
 
     public void i0(Object v) {
@@ -211,11 +212,15 @@ public final class u_2 {
         }
     }
 
+    // A value only compared is not remembered: leaving does not forget it (a scope passed down stays alive).
+    record Seen(Object v) {
+    }
+
     boolean changed(Object v) {
         if (Objects.equals(K(), v)) {
             return false;
         }
-        i0(v);
+        i0(new Seen(v));
         return true;
     }
 
