@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import app.util.Pair;
+import kotlin.Pair;
 
 import ui.layout.ViewConfig;
 import ui.layout.ViewSpec;

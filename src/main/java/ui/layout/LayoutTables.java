@@ -1,7 +1,7 @@
 package ui.layout;
 
 import app.collections.MapUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.wrappers.ViewRegistry;
 import java.util.Map;
 import ui.alignment.Alignment;
