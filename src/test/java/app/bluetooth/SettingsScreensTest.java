@@ -117,6 +117,6 @@ public class SettingsScreensTest {
         tap("Back");
         assertTrue(screen(), screen().contains("Auto-copy settings"));
         tap("Back");
-        assertTrue(screen(), screen().contains("Text \"ClipSync\""));
+        assertTrue(screen(), screen().contains("Select devices to share clipboard with"));
     }
 }
