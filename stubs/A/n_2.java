@@ -2,12 +2,10 @@
 package A;
 
 public final class n_2 implements O3.a_2 {
-    public final a4.B_2 a;
     public final P.W0_2 b;
     public final O3.a_2 c;
 
     public n_2(a4.B_2 scope, P.W0_2 refreshing, O3.a_2 refresh, int kind) {
-        a = scope;
         b = refreshing;
         c = refresh;
     }

@@ -15,7 +15,6 @@ public final class h_2 implements O3.e_2 {
             case 0 -> node.modify(value);
             case 1 -> node.locals = value;
             case 2 -> {
-                node.policy = value;
                 String name = String.valueOf(value);
                 if (!name.contains("@")) {
                     node.name = name;

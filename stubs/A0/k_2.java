@@ -17,9 +17,7 @@ public final class k_2 {
     public Boolean enabled;
     public Boolean checked;
     public Object onClick;
-    public Object policy;
     public Object locals;
-    public Object modifier;
     public int hash;
 
     public k_2(String name) {
@@ -33,7 +31,6 @@ public final class k_2 {
     }
 
     void modify(Object m) {
-        modifier = m;
         if (m instanceof b0.m_2) {
             for (b0.m_2 e : ((b0.m_2) m).elements()) {
                 if (e instanceof Function1) {

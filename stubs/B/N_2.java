@@ -4,10 +4,6 @@ package B;
 public final class N_2 {
     public float value;
 
-    public N_2(float value) {
-        this.value = value;
-    }
-
     public Float a() {
         return value;
     }

@@ -2,12 +2,7 @@
 package B;
 
 public final class s_2 implements P.K_2 {
-    public final int kind;
-    public final B0.s0_2 state;
-
     public s_2(int kind, B0.s0_2 state) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

@@ -6,9 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class A_2 {
-    private A_2() {
-    }
-
     public static LinkedHashMap d0(Map map) {
         return (LinkedHashMap) MapsKt.toMutableMap(map);
     }

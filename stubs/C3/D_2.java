@@ -5,9 +5,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static Set L(Set set, Object element) {
         return SetsKt.minus(set, element);
     }

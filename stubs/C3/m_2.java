@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static Object f0(Iterable items) {
         return CollectionsKt.first(items);
     }

@@ -2,9 +2,6 @@
 package E1;
 
 public final class g_2 {
-    public final Throwable a;
-
     public g_2(Throwable failure) {
-        this.a = failure;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: transition coroutines (K.h_2); transitions jump to their targets here, so the body only ends.
+// Stand-in for Compose animation: transition coroutines (K.h_2): seek a seekable state to a fraction of its target, or animate a transition (with its children) to its target; values jump, nothing runs over time.
 package K;
 
 public final class h_2 extends H3.i_2 implements O3.e_2 {
@@ -30,6 +30,18 @@ public final class h_2 extends H3.i_2 implements O3.e_2 {
     @Override
     public Object n(Object result) {
         G2.x_2.Y(result);
+        if (args.length == 3) {
+            s.X_2 state = (s.X_2) args[1];
+            state.a = args[2];
+            state.b = (Float) args[0];
+        } else {
+            settle((s.q0_2) args[0]);
+        }
         return B3.x_2.a;
+    }
+
+    private static void settle(s.q0_2 transition) {
+        transition.a = transition.d.getValue();
+        transition.j_2.forEach(h_2::settle);
     }
 }

@@ -2,9 +2,6 @@
 package L;
 
 public final class H_2 {
-    public final float a;
-
     public H_2(float a) {
-        this.a = a;
     }
 }

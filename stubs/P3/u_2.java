@@ -9,9 +9,6 @@ import kotlin.jvm.internal.Reflection;
 public final class u_2 {
     private static final Map<Class<?>, e_2> classes = new ConcurrentHashMap<>();
 
-    private u_2() {
-    }
-
     // The served KClass answers every call; equality is identity, as each class gets one instance.
     public static e_2 a(Class<?> type) {
         return classes.computeIfAbsent(type, t -> {

@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static Sequence X(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

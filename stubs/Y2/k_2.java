@@ -4,12 +4,7 @@ package Y2;
 import java.util.Collections;
 
 public final class k_2 implements O3.a_2 {
-    public final Object scope;
-    public final int kind;
-
     public k_2(Object scope, int kind) {
-        this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

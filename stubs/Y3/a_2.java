@@ -2,9 +2,6 @@
 package Y3;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     // compareTo
     public static int c(long first, long second) {
         int byMillis = Long.compare(d(first), d(second));

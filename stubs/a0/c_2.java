@@ -2,9 +2,5 @@
 package a0;
 
 public final class c_2 {
-    public final P.u_2 d;
-
-    public c_2(P.u_2 composer) {
-        d = composer;
-    }
+    public P.u_2 d;
 }

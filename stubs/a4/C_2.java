@@ -5,7 +5,4 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class C_2 {
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
-
-    private C_2() {
-    }
 }

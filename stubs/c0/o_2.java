@@ -9,14 +9,6 @@ public final class o_2 {
         List<String> names = new ArrayList<>();
         builder.g(names);
         return new l4.f_2() {
-            public String serialName() {
-                return serialName;
-            }
-
-            public int elementsCount() {
-                return names.size();
-            }
-
             public String elementName(int index) {
                 return names.get(index);
             }

@@ -1,4 +1,4 @@
-// Stand-in for navigation compose / pointer helpers (c2.i_2): c shows an entry's content with the entry as view model store owner, H a drag event's position, g a gesture loop.
+// Stand-in for navigation compose / pointer helpers (c2.i_2): c shows an entry's content with the entry as view model store owner, H a drag event's position, g runs a gesture loop in its pointer scope.
 package c2;
 
 public final class i_2 {
@@ -15,6 +15,6 @@ public final class i_2 {
     }
 
     public static Object g(Object pointerScope, Object block) {
-        return B3.x_2.a;
+        return ((u0.n_2) pointerScope).a((O3.e_2) block);
     }
 }

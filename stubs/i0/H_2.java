@@ -2,9 +2,6 @@
 package i0;
 
 public final class H_2 extends C_2 {
-    public final long a;
-
     public H_2(long a) {
-        this.a = a;
     }
 }

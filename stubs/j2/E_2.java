@@ -2,9 +2,6 @@
 package j2;
 
 public class E_2 {
-    public final String name;
-
     public E_2(String name) {
-        this.name = name;
     }
 }

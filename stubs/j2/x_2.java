@@ -89,24 +89,6 @@ public class x_2 {
         return true;
     }
 
-    public static String routePattern(j4.a_2 serializer, Map<String, E_2> types) {
-        l4.f_2 d = serializer.b();
-        O2.i_2 r = new O2.i_2(serializer, d.serialName());
-        for (int i = 0; i < d.elementsCount(); i++) {
-            new app.bluetooth.ui.DeviceListLambda(3, r).invoke(i, d.elementName(i), types.get(d.elementName(i)));
-        }
-        return r.toString();
-    }
-
-    public static String routeOf(j4.a_2 serializer, Map<String, List<String>> values, Map<String, E_2> types) {
-        l4.f_2 d = serializer.b();
-        O2.i_2 r = new O2.i_2(serializer, d.serialName());
-        for (int i = 0; i < d.elementsCount(); i++) {
-            new app.refresh.ComposeContentLambda(5, values, r).invoke(i, d.elementName(i), types.get(d.elementName(i)));
-        }
-        return r.toString();
-    }
-
     public final Bundle save() {
         Bundle out = new Bundle();
         ArrayList<Bundle> entries = new ArrayList<>();

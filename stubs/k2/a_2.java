@@ -2,9 +2,6 @@
 package k2;
 
 public final class a_2 {
-    public final androidx.lifecycle.N_2 a;
-
     public a_2(androidx.lifecycle.N_2 handle) {
-        a = handle;
     }
 }

@@ -2,15 +2,7 @@
 package l4;
 
 public interface f_2 {
-    String serialName();
-
-    int elementsCount();
-
     String elementName(int index);
 
     boolean h(int index);
-
-    default boolean isElementOptional(int index) {
-        return h(index);
-    }
 }

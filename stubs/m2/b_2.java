@@ -2,9 +2,6 @@
 package m2;
 
 public final class b_2 {
-    public final androidx.lifecycle.N_2 a;
-
     public b_2(androidx.lifecycle.N_2 handle) {
-        a = handle;
     }
 }

@@ -2,14 +2,8 @@
 package n4;
 
 public final class O_2 implements j4.a_2<Object> {
-    public final String b;
-    public final Object a;
+    public String b;
     private l4.f_2 d;
-
-    public O_2(String serialName, Object instance) {
-        b = serialName;
-        a = instance;
-    }
 
     @Override
     public l4.f_2 b() {

@@ -36,10 +36,6 @@ public class U_2 implements l4.f_2 {
         return a;
     }
 
-    public int elementsCount() {
-        return c;
-    }
-
     public String elementName(int index) {
         return e[index];
     }

@@ -2,19 +2,11 @@
 package r;
 
 public final class J {
-    public final boolean enter;
-    public final s.w_2 spec;
-
-    private J(boolean enter, s.w_2 spec) {
-        this.enter = enter;
-        this.spec = spec;
-    }
-
     public static J a(s.w_2 spec, int mask) {
-        return new J(true, spec);
+        return new J();
     }
 
     public static J b(s.w_2 spec, int mask) {
-        return new J(false, spec);
+        return new J();
     }
 }

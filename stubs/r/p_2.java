@@ -2,11 +2,7 @@
 package r;
 
 public class p_2 {
-    private final Object state;
-
-    public p_2(Object state) {
-        this.state = state;
-    }
+    private Object state;
 
     public Object c() {
         return state;

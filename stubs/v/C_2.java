@@ -3,8 +3,4 @@ package v;
 
 public final class C_2 {
     public M_2 D;
-
-    public C_2(M_2 orientation) {
-        D = orientation;
-    }
 }

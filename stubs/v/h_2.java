@@ -2,17 +2,9 @@
 package v;
 
 public final class h_2 {
-    public final S a;
-
-    public h_2(O3.c_2 onDelta) {
-        a = new S(onDelta);
-    }
+    public S a;
 
     public static final class S {
-        public final O3.c_2 a;
-
-        S(O3.c_2 onDelta) {
-            a = onDelta;
-        }
+        public O3.c_2 a;
     }
 }

@@ -2,11 +2,6 @@
 package y;
 
 public final class u_2 {
-    public final c0_2 a;
-    public final c0_2 b;
-
     public u_2(c0_2 a, c0_2 b) {
-        this.a = a;
-        this.b = b;
     }
 }

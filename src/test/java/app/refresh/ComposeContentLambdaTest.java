@@ -96,4 +96,15 @@ public class ComposeContentLambdaTest {
         Object sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> channel.c.receive(c));
         assertEquals(at(4f, 5f), ((v.o_2) sent).a);
     }
+
+    @Test
+    public void theRefreshIndicatorSpinsOnlyWhileRefreshing() {
+        P.d0_2<Object> refreshing = new P.d0_2<>(false);
+        P.A_2 composition = new P.A_2();
+        composition.setContent((c, f) -> new ComposeContentLambda(2, new N.p_2(null), refreshing)
+            .invoke(new androidx.compose.foundation.layout.b_2(), c, 0));
+        assertFalse(composition.toString(), composition.toString().contains("Progress"));
+        refreshing.setValue(true);
+        assertTrue(composition.toString(), composition.toString().contains("Progress"));
+    }
 }

@@ -2,11 +2,19 @@ package app.refresh;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ViewInitializersTest {
     enum Mode { A }
 
@@ -71,5 +79,34 @@ public class ViewInitializersTest {
         assertNull(run(22, kclass(String.class)));
         assertEquals("A", ((j4.a_2<?>) run(23, kclass(Mode.class))).b().elementName(0));
         assertNull(run(23, kclass(String.class)));
+    }
+
+    @Test
+    public void applyObserversPresentAtTheStartEachSeeTheChange() {
+        List<Object> seen = new ArrayList<>();
+        Function1<Object, Object> late = seen::add;
+        Function1<Object, Object> first = x -> seen.add(x) && Z.n_2.i.add(late);
+        Z.n_2.i.add(first);
+        try {
+            run(14, "changed");
+            assertEquals(List.of("changed"), seen);
+        } finally {
+            Z.n_2.i.removeAll(List.of(first, late));
+        }
+    }
+
+    @Test
+    public void nightModeAndTheBaseContextOneLevelDown() {
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration night = new Configuration(app.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        assertEquals(true, run(16, app.createConfigurationContext(night).getResources()));
+        night.uiMode = Configuration.UI_MODE_NIGHT_NO | Configuration.UI_MODE_TYPE_NORMAL;
+        assertEquals(false, run(16, app.createConfigurationContext(night).getResources()));
+        ContextWrapper outer = new ContextWrapper(new ContextWrapper(app));
+        for (int variant : new int[] {17, 18}) {
+            assertSame(outer.getBaseContext(), run(variant, outer));
+            assertNull(run(variant, ((ContextWrapper) app).getBaseContext()));
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,5 +90,51 @@ public class LambdaWrapperTest {
         new LambdaWrapper(4, host, null).g(failure);
         assertNull(host.e);
         assertEquals(P.y0_2.ShutDown, host.u.getValue());
+    }
+
+    @Test
+    public void aReadStateIsObservedAndAddedToTheOptionalSet() {
+        int[] runs = {0};
+        P.A_2 composition = new P.A_2();
+        composition.setContent((c, f) -> runs[0]++);
+        P.d0_2<Object> state = new P.d0_2<>(0);
+        P.d0_2<Object> other = new P.d0_2<>(0);
+        p.K_2 observed = new p.K_2();
+        new LambdaWrapper(3, composition, null).g(state);
+        new LambdaWrapper(3, composition, observed).g(other);
+        state.setValue(1);
+        other.setValue(1);
+        assertEquals(3, runs[0]);
+        assertTrue(observed.j(other));
+    }
+
+    @Test
+    public void aTransitionAndItsChildrenReachTheirTargetsBeforeTheLaunchReturns() {
+        s.q0_2 transition = new s.q0_2("a");
+        s.q0_2 child = new s.q0_2("a");
+        transition.j_2.add(child);
+        transition.d.setValue("b");
+        child.d.setValue("c");
+        a4.B_2 idle = () -> ExecutorsKt.from(task -> { });
+        assertTrue(new LambdaWrapper(10, idle, transition).g(null) instanceof s.p0_2);
+        assertEquals("b", transition.a);
+        assertEquals("c", child.a);
+    }
+
+    @Test
+    public void dragDeltasTakeTheComponentAlongTheOrientation() {
+        long delta = (long) Float.floatToRawIntBits(3f) << 32 | Float.floatToRawIntBits(4f);
+        List<Object> got = new ArrayList<>();
+        for (v.M_2 orientation : new v.M_2[] {v.M_2.Horizontal, v.M_2.Vertical}) {
+            v.h_2 handler = new v.h_2();
+            handler.a = new v.h_2.S();
+            handler.a.a = got::add;
+            v.C_2 node = new v.C_2();
+            node.D = orientation;
+            new LambdaWrapper(18, handler, node).g(new v.n_2(delta));
+            v.i0_2 logic = new v.i0_2(orientation, false, null, f -> got.add(f) ? f : null);
+            new LambdaWrapper(19, new v.g0_2(logic), logic).g(new v.n_2(delta));
+        }
+        assertEquals(List.of(3f, 3f, 4f, 4f), got);
     }
 }

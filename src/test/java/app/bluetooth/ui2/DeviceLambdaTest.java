@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +65,14 @@ public class DeviceLambdaTest {
         scroll.e(26f, null);
         assertEquals(List.of(-10f, -2f), offered);
         assertEquals(26f, consumed.d, 0f);
+    }
+
+    @Test
+    public void aSeekMovesTheTransitionToTheFractionForTheEntry() {
+        s.X_2 seek = new s.X_2();
+        j2.i_2 entry = new j2.i_2(null, null, "e");
+        new DeviceLambda((a4.B_2) Dispatchers::getUnconfined, seek, entry, 3).e(0.25f, null);
+        assertSame(entry, seek.a);
+        assertEquals(0.25f, seek.b, 0f);
     }
 }

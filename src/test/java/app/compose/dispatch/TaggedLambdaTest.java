@@ -2,12 +2,21 @@ package app.compose.dispatch;
 
 import static org.junit.Assert.*;
 
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.CancellationSignal;
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+@RunWith(RobolectricTestRunner.class)
 public class TaggedLambdaTest {
     private static long color(float a, float b, float c, float d) {
         return ((i0.p_2) new TaggedLambda(25, new j0.c_2("sRGB", 0)).g(new s.n_2(a, b, c, d))).a;
@@ -101,5 +110,142 @@ public class TaggedLambdaTest {
         detached.q = true;
         assertEquals(A0.J0_2.ContinueTraversal, new TaggedLambda(18, new P3.p_2()).g(detached));
         assertNull(detached.s);
+    }
+
+    @Test
+    public void placedOwnersMergeTheirLinesAndThoseUpToTheFootprintOwner() {
+        A0.b_2 parent = new A0.b_2();
+        A0.b_2 child = new A0.b_2();
+        A0.l0_2 mid = new A0.l0_2();
+        child.inner.t = mid;
+        mid.t = parent.inner;
+        y0.a_2 top = new y0.a_2();
+        y0.a_2 side = new y0.a_2();
+        child.lines.i.put(top, 5);
+        child.lines.b = true;
+        mid.lines.put(side, 7);
+        child.placed = false;
+        new TaggedLambda(0, parent.lines).g(child);
+        assertTrue(parent.lines.i.isEmpty());
+        child.placed = true;
+        new TaggedLambda(0, parent.lines).g(child);
+        assertEquals(Map.of(top, 5, side, 7), parent.lines.i);
+        assertFalse(child.lines.b);
+    }
+
+    @Test
+    public void theConfigurationStateKeepsACopy() {
+        P.d0_2<Object> state = new P.d0_2<>(null);
+        Configuration config = new Configuration();
+        config.fontScale = 2f;
+        new TaggedLambda(4, state).g(config);
+        config.fontScale = 3f;
+        assertEquals(2f, ((Configuration) state.getValue()).fontScale, 0f);
+    }
+
+    @Test
+    public void theOnceFlagSendsOnlyOnce() {
+        List<Object> calls = new ArrayList<>();
+        B0.A0_2.b.set(false);
+        c4.e_2 channel = recorder(c4.e_2.class, calls);
+        new TaggedLambda(6, channel).g(null);
+        new TaggedLambda(6, channel).g(null);
+        assertEquals(Arrays.asList("w", B3.x_2.a), calls);
+    }
+
+    @Test
+    public void drawBehindCallsTheCallbackOnlyWhenSet() {
+        List<Object> drawn = new ArrayList<>();
+        O2.m_2 context = new O2.m_2(null, null);
+        context.f = new l0.b_2();
+        B0.B0_2 node = new B0.B0_2();
+        new TaggedLambda(7, node).g((k0.d_2) () -> context);
+        node.g = (canvas, layer) -> drawn.addAll(List.of(canvas, layer));
+        new TaggedLambda(7, node).g((k0.d_2) () -> context);
+        assertEquals(List.of(context, context.f), drawn);
+    }
+
+    @Test
+    public void aFailedCompletionPublishesItsStateOrCancelsTheSignal() {
+        String path = new File("store.pb").getAbsolutePath();
+        E1.C_2 store = new E1.C_2() {
+            @Override
+            public File d() {
+                return new File("store.pb");
+            }
+        };
+        store.g = new d4.O_2<Object>("running");
+        E1.C_2.j_2.add(path);
+        new TaggedLambda(8, store).g(null);
+        assertEquals("running", store.g.getValue());
+        assertFalse(E1.C_2.j_2.contains(path));
+        E1.C_2.j_2.add(path);
+        Throwable failure = new RuntimeException();
+        new TaggedLambda(8, store).g(failure);
+        assertTrue(store.g.getValue() instanceof E1.g_2);
+        assertFalse(E1.C_2.j_2.contains(path));
+        CancellationSignal signal = new CancellationSignal();
+        new TaggedLambda(9, signal).g(null);
+        assertFalse(signal.isCanceled());
+        new TaggedLambda(9, signal).g(failure);
+        assertTrue(signal.isCanceled());
+    }
+
+    @Test
+    public void onlyBelowApi31TheSnapshotIsCopiedWithTheInvertedFlag() {
+        P1.f_2 snapshot = new P1.f_2(Map.of());
+        R1.d_2 settings = new R1.d_2();
+        settings.b = true;
+        assertSame(snapshot, new TaggedLambda(13, settings).g(snapshot));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            assertEquals(Map.of(R1.h_2.a, false), ((P1.f_2) new TaggedLambda(13, settings).g(snapshot)).a);
+            assertEquals(Map.of(), snapshot.a);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void onlyACachedLayerIsDrawnWithItsSizeRestored() {
+        O2.m_2 context = new O2.m_2(null, null);
+        context.e = new A.z_2(context);
+        l0.b_2 cache = new l0.b_2();
+        cache.a = scope -> {
+            context.h = 99L;
+            throw new IllegalStateException();
+        };
+        cache.n = cache.w = true;
+        context.h = 7L;
+        assertThrows(IllegalStateException.class, () -> new TaggedLambda(22, cache).g((k0.d_2) () -> context));
+        assertEquals(99L, context.h);
+        cache.l = new i0.h_2();
+        context.h = 7L;
+        assertThrows(IllegalStateException.class, () -> new TaggedLambda(22, cache).g((k0.d_2) () -> context));
+        assertEquals(7L, context.h);
+    }
+
+    @Test
+    public void theObserverSeesAChangeBeforeTheOptionalListener() {
+        List<Object> seen = new ArrayList<>();
+        o0.c_2 observer = new o0.c_2() {
+            @Override
+            public void g(o0.C_2 change) {
+                seen.add("observer");
+            }
+        };
+        o0.C_2 change = new o0.C_2();
+        new TaggedLambda(23, observer).g(change);
+        observer.i = seen::add;
+        new TaggedLambda(23, observer).g(change);
+        assertEquals(List.of("observer", "observer", change), seen);
+    }
+
+    @Test
+    public void aValueDiffersOnlyFromTheTransitionTarget() {
+        s.q0_2 transition = new s.q0_2("a");
+        assertEquals(false, new TaggedLambda(26, transition).g("a"));
+        assertEquals(true, new TaggedLambda(26, transition).g("b"));
     }
 }

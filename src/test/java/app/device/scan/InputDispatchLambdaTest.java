@@ -2,6 +2,8 @@ package app.device.scan;
 
 import static org.junit.Assert.*;
 
+import android.view.DragEvent;
+import java.util.List;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Dispatchers;
@@ -58,5 +60,38 @@ public class InputDispatchLambdaTest {
             assertEquals(expected, ((i0.I) new InputDispatchLambda(color, null, new r.P_2(), 5).g(phase)).a);
         }
         assertEquals(i0.I.b, ((i0.I) new InputDispatchLambda(null, null, new r.P_2(), 5).g(r.E_2.Visible)).a);
+    }
+
+    @Test
+    public void aDropStopsAtARegisteredTargetHoldingThePosition() {
+        e0.d_2 target = new e0.d_2();
+        P3.t_2 found = new P3.t_2();
+        A.z_2 drop = new A.z_2(DragEvent.obtain(DragEvent.ACTION_DROP, 1f, 2f, 0f, 0f, 0, null, null, null, null, null, false));
+        InputDispatchLambda visit = new InputDispatchLambda(found, target, drop, 1);
+        target.q = true;
+        assertEquals(A0.J0_2.ContinueTraversal, visit.g(target));
+        e0.a_2 manager = (e0.a_2) A0.g_2.x(target).getDragAndDropManager();
+        manager.b.add(target);
+        try {
+            target.q = false;
+            assertEquals(A0.J0_2.ContinueTraversal, visit.g(target));
+            assertNull(found.d);
+            target.q = true;
+            assertEquals(A0.J0_2.CancelTraversal, visit.g(target));
+            assertSame(target, found.d);
+        } finally {
+            manager.b.remove(target);
+        }
+    }
+
+    @Test
+    public void missingCanvasStatesFallBackToTheirDefaults() {
+        i0.D_2 layer = new i0.D_2();
+        layer.alpha = layer.scaleX = layer.scaleY = 0.5f;
+        layer.transformOrigin = 7L;
+        new InputDispatchLambda(null, null, null, 4).g(layer);
+        assertEquals(List.of(1f, 1f, 1f, i0.I.b), List.of(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin));
+        new InputDispatchLambda(new P.d0_2<>(0.3f), new P.d0_2<>(2f), new P.d0_2<>(new i0.I(9L)), 4).g(layer);
+        assertEquals(List.of(0.3f, 2f, 2f, 9L), List.of(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin));
     }
 }
