@@ -25,8 +25,16 @@ public final class AutoCopyContent implements O3.f_2 {
         this.darkMode = darkMode;
     }
 
-    // Opens a column node; the caller closes it with p(true).
-    public static void column(P.u_2 composer, b0.m_2 modifier) {
+    /**
+     * Starts a screen body inside the scaffold's padding: skips it when the composer says so (false),
+     * else opens its padded column node, which the caller closes with p(true).
+     */
+    public static boolean body(P.u_2 composer, Object padding, int changed) {
+        if (!composer.N(changed & 1, true)) {
+            composer.Q();
+            return false;
+        }
+        b0.m_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(b0.j.a, (y.O_2) padding), 15);
         y.o_2 policy = y.n_2.a(y.g_2.g(10), composer, 6);
         int keyHash = Long.hashCode(composer.T);
         P.r0_2 locals = composer.l();
@@ -44,18 +52,15 @@ public final class AutoCopyContent implements O3.f_2 {
             r.a_2.h(keyHash, composer, keyHash, A0.j.g);
         }
         P.c_2.w(A0.j.d, composer, materialized);
+        return true;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        y.O_2 padding = (y.O_2) obj;
         P.u_2 composer = (P.u_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.N(changed & 1, true)) {
-            composer.Q();
+        if (!body(composer, obj, (Integer) obj3)) {
             return B3.x_2.a;
         }
-        column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(b0.j.a, padding), 15));
         BluetoothScreenContent.CheckableSettingRow(new AutoCopyToggleAction(viewModel, 2), (Boolean) autoCopy.getValue(), "Auto-copy received text", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 0)), true, "Scan for devices", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 3)), true, "About", composer, 0);

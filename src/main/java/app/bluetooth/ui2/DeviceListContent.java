@@ -61,14 +61,10 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        y.O_2 padding = (y.O_2) obj;
         P.u_2 composer = (P.u_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.N(changed & 1, true)) {
-            composer.Q();
+        if (!AutoCopyContent.body(composer, obj, (Integer) obj3)) {
             return B3.x_2.a;
         }
-        AutoCopyContent.column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(b0.j.a, padding), 15));
         if (!isBluetoothEnabled) {
             composer.X(-1760427810);
             BluetoothComposables.StatusLabel(false, composer, 0);

@@ -20,14 +20,10 @@ public final class TitleText implements O3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        y.O_2 padding = (y.O_2) obj;
         P.u_2 composer = (P.u_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.N(changed & 1, true)) {
-            composer.Q();
+        if (!AutoCopyContent.body(composer, obj, (Integer) obj3)) {
             return B3.x_2.a;
         }
-        AutoCopyContent.column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(b0.j.a, padding), 15));
         L.n1_2.b(text, androidx.compose.foundation.a_2.c(b0.j.a, new ClickAction(uriHandler, text, kind)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         BluetoothScreenContent.ClipSyncInfo(0, composer);
         BluetoothScreenContent.AboutFooter(0, composer);
