@@ -32,11 +32,15 @@ public final class TaggedLambda extends k_2 implements c_2 {
      */
     public final int kind;
     public final Object context;
+    private final A.z_2 dragSession;
+    private final e0.d_2 target;
 
     public TaggedLambda(int kind, Object context) {
         super(1);
         this.kind = kind;
         this.context = context;
+        this.dragSession = null;
+        this.target = null;
     }
 
     /**
@@ -198,13 +202,17 @@ public final class TaggedLambda extends k_2 implements c_2 {
                     return J0_2.SkipSubtreeAndContinueTraversal;
                 }
                 if (dragAndDropTarget.s != null) {
-                    // A leftover self reference is only reported; the next line clears it either
-                    // way, so the session still starts from null.
+                    // A leftover self reference is only reported; the next line replaces it with
+                    // the target's answer to this session's start.
                     x0.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                dragAndDropTarget.s = null;
+                dragAndDropTarget.s = (e0.d_2) dragAndDropTarget.p.g(this.dragSession);
+                boolean accepted = dragAndDropTarget.s != null;
+                if (accepted) {
+                    ((e0.a_2) A0.g_2.x(this.target).getDragAndDropManager()).b.add(dragAndDropTarget);
+                }
                 P3.p_2 ref = (P3.p_2) this.context;
-                ref.d = ref.d;
+                ref.d = ref.d || accepted;
                 return J0_2.ContinueTraversal;
             case 19:
                 J0_2 continueTraversal = J0_2.ContinueTraversal;
@@ -371,5 +379,7 @@ public final class TaggedLambda extends k_2 implements c_2 {
         super(1);
         this.kind = 18;
         this.context = ref;
+        this.dragSession = dragSession;
+        this.target = target;
     }
 }

@@ -108,8 +108,22 @@ public class TaggedLambdaTest {
         assertEquals(A0.J0_2.SkipSubtreeAndContinueTraversal, new TaggedLambda(18, null).g(detached));
         assertSame(leaf, detached.s);
         detached.q = true;
-        assertEquals(A0.J0_2.ContinueTraversal, new TaggedLambda(18, new P3.p_2()).g(detached));
+        A.z_2 start = new A.z_2("start");
+        P3.p_2 handled = new P3.p_2();
+        TaggedLambda startVisitor = new TaggedLambda(start, root, handled);
+        assertEquals(A0.J0_2.ContinueTraversal, startVisitor.g(detached));
         assertNull(detached.s);
+        assertFalse(handled.d);
+        leaf.p = event -> event == start ? leaf : null;
+        java.util.Set<e0.d_2> registered = A0.g_2.x(root).getDragAndDropManager().b;
+        try {
+            assertEquals(A0.J0_2.ContinueTraversal, startVisitor.g(leaf));
+            assertSame(leaf, leaf.s);
+            assertTrue(handled.d);
+            assertTrue(registered.contains(leaf));
+        } finally {
+            registered.remove(leaf);
+        }
     }
 
     @Test
