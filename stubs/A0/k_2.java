@@ -46,16 +46,17 @@ public final class k_2 {
 
     /** The control a tap on label reaches; an open dialog is modal, so only its controls are reached. */
     public k_2 find(String label) {
-        k_2 dialog = named("AlertDialog");
+        k_2 dialog = first(k -> "AlertDialog".equals(k.name));
         return dialog != null && dialog != this ? dialog.find(label) : search(label);
     }
 
-    private k_2 named(String wanted) {
-        if (wanted.equals(name)) {
+    /** The first node of this subtree, in pre-order, that passes test. */
+    private k_2 first(java.util.function.Predicate<k_2> test) {
+        if (test.test(this)) {
             return this;
         }
         for (k_2 k : kids) {
-            k_2 hit = k.named(wanted);
+            k_2 hit = k.first(test);
             if (hit != null) {
                 return hit;
             }
@@ -64,21 +65,13 @@ public final class k_2 {
     }
 
     private k_2 search(String label) {
-        if (label.equals(text) || label.equals(desc)) {
-            for (k_2 n = this; n != null; n = n.parent) {
-                if (n.onClick != null) {
-                    return n;
-                }
-            }
-            return this;
-        }
-        for (k_2 k : kids) {
-            k_2 hit = k.search(label);
-            if (hit != null) {
-                return hit;
+        k_2 hit = first(k -> label.equals(k.text) || label.equals(k.desc));
+        for (k_2 n = hit; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                return n;
             }
         }
-        return null;
+        return hit;
     }
 
     public boolean click() {
