@@ -7,6 +7,8 @@ import app.bluetooth.ui2.BluetoothComposables;
 import app.bluetooth.ui2.SettingsNavAction;
 import app.refresh.IconButtonView;
 
+import viewmodel.SettingsViewModel;
+
 /**
  * Kind 10 reruns PairButton, 12 reruns AutoCopySettingsScreen, 11 is the auto-copy screen's top
  * bar; its actions (c) are the back button and the reset button.
@@ -21,7 +23,7 @@ public final class A_2 implements O3.e_2, O3.f_2 {
         this(changed, kind, (Object) device, onPairClick);
     }
 
-    public A_2(int changed, int kind, j2.x_2 navController, a3.b_2 viewModel) {
+    public A_2(int changed, int kind, j2.x_2 navController, SettingsViewModel viewModel) {
         this(changed, kind, (Object) navController, viewModel);
     }
 
@@ -44,7 +46,7 @@ public final class A_2 implements O3.e_2, O3.f_2 {
                 BluetoothComposables.PairButton((BluetoothDevice) first, (O3.a_2) second, composer, P.c_2.y(changed | 1));
                 break;
             case 12:
-                BluetoothComposables.AutoCopySettingsScreen((j2.x_2) first, (a3.b_2) second, composer, P.c_2.y(changed | 1));
+                BluetoothComposables.AutoCopySettingsScreen((j2.x_2) first, (SettingsViewModel) second, composer, P.c_2.y(changed | 1));
                 break;
             default:
                 int flags = (Integer) obj2;

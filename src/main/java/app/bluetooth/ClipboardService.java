@@ -18,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 
 import state.Flows;
 
+import viewmodel.SettingsViewModel;
+
 /**
  * While started, accepts RFCOMM connections from paired devices on R2.f_2.a; the text each one
  * sends (UTF-8 up to the end of the stream) goes on the clipboard when "autoCopyPrefs" is on.
@@ -61,7 +63,7 @@ public final class ClipboardService extends Service {
     private void receive(BluetoothSocket client) {
         try (client; InputStream in = client.getInputStream()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (!text.isEmpty() && getSharedPreferences(a3.b_2.PREFS, MODE_PRIVATE).getBoolean("autoCopyPrefs", true)) {
+            if (!text.isEmpty() && getSharedPreferences(SettingsViewModel.PREFS, MODE_PRIVATE).getBoolean("autoCopyPrefs", true)) {
                 new Handler(Looper.getMainLooper()).post(() -> ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("Clipboard Share", text)));
             }

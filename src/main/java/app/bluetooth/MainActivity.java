@@ -20,6 +20,8 @@ import java.util.Map;
 
 import app.bluetooth.ui2.BluetoothComposables;
 
+import viewmodel.SettingsViewModel;
+
 /**
  * The launcher: shows the screens in a navigation host, owns the paired and discovered devices and
  * starts and stops the clipboard service.
@@ -99,7 +101,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
             P.u_2 c = (P.u_2) composer;
             P.c_2.a(h2.a_2.b.a(this), (p1, x1) -> {
                 P.c_2.a(AndroidCompositionLocals_androidKt.b.a(this), (p2, x2) -> {
-                    boolean dark = (Boolean) c2.j.f(settings(c).scanningFlow, c).getValue();
+                    boolean dark = (Boolean) c2.j.f(settings(c).darkMode, c).getValue();
                     P.c_2.a(L.Q_2.a.a(new L.P_2(dark)), (p3, x3) -> {
                         navController.host(c);
                         return B3.x_2.a;
@@ -113,10 +115,10 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
     }
 
     /** The settings view model, kept in this activity's view model store. */
-    private a3.b_2 settings(P.u_2 composer) {
+    private SettingsViewModel settings(P.u_2 composer) {
         G2.m_2 builder = new G2.m_2(1);
-        builder.a(P3.u_2.a(a3.b_2.class), extras -> new a3.b_2(this));
-        return (a3.b_2) c2.j.K(P3.u_2.a(a3.b_2.class), this, builder.c(), g2.a_2.b, composer);
+        builder.a(P3.u_2.a(SettingsViewModel.class), extras -> new SettingsViewModel(this));
+        return (SettingsViewModel) c2.j.K(P3.u_2.a(SettingsViewModel.class), this, builder.c(), g2.a_2.b, composer);
     }
 
     public void refreshPairedDevices() {

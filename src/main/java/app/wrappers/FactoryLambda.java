@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import viewmodel.SettingsViewModel;
+
 /**
  * Zero-argument callbacks chosen by caseIndex. source and arg are cast differently in each case.
  */
@@ -74,10 +76,10 @@ public final class FactoryLambda implements O3.a_2 {
                 return B3.x_2.a;
             }
             case 3: {
-                a3.b_2 settings = (a3.b_2) source;
+                SettingsViewModel settings = (SettingsViewModel) source;
                 P.d0_2 dialogVisible = (P.d0_2) arg;
-                A.z_2 prefsHolder = settings.b;
-                // Each flag is written and applied through its own editor. settings.c() runs only
+                A.z_2 prefsHolder = settings.prefs;
+                // Each flag is written and applied through its own editor. settings.refresh() runs only
                 // after both writes are queued, and the dialog is closed last.
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) prefsHolder.e).edit();
                 editorEdit.putBoolean("autoCopyPrefs", true);
@@ -85,7 +87,7 @@ public final class FactoryLambda implements O3.a_2 {
                 SharedPreferences.Editor editorEdit2 = ((SharedPreferences) prefsHolder.e).edit();
                 editorEdit2.putBoolean("isDarkMode", false);
                 editorEdit2.apply();
-                settings.c();
+                settings.refresh();
                 dialogVisible.setValue(Boolean.FALSE);
                 return B3.x_2.a;
             }

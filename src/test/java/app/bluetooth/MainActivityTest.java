@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import viewmodel.ClipboardRepository;
+import viewmodel.SettingsViewModel;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
@@ -50,8 +53,8 @@ public class MainActivityTest {
 
     private List<?> recent() {
         for (Object model : activity.navController.current().store().values()) {
-            if (model instanceof a3.a_2) {
-                return (List<?>) ((a3.a_2) model).stateHolder.getValue();
+            if (model instanceof ClipboardRepository) {
+                return (List<?>) ((ClipboardRepository) model).recentDevices.getValue();
             }
         }
         throw new AssertionError("no PairingViewModel in the store");
@@ -123,7 +126,7 @@ public class MainActivityTest {
         assertFalse(dark());
         run("tap Switch to Dark Mode");
         assertTrue(dark());
-        assertTrue(activity.getSharedPreferences(a3.b_2.PREFS, Context.MODE_PRIVATE).getBoolean("isDarkMode", false));
+        assertTrue(activity.getSharedPreferences(SettingsViewModel.PREFS, Context.MODE_PRIVATE).getBoolean("isDarkMode", false));
         restart();
         assertTrue(dark());
         run("tap Switch to Light Mode");

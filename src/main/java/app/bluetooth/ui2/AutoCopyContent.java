@@ -6,18 +6,20 @@ import app.items.ItemState;
 import app.rows.ItemRows;
 import app.wrappers.FactoryLambda;
 
+import viewmodel.SettingsViewModel;
+
 /**
  * Body of AutoCopySettingsScreen: the auto-copy row, the rows to the scan and about screens, the
  * troubleshooting card and, while dialogVisible holds true, the reset dialog over them.
  */
 public final class AutoCopyContent implements O3.f_2 {
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final j2.x_2 navController;
     public final P.d0_2 dialogVisible;
     public final P.d0_2 autoCopy;
     public final P.d0_2 darkMode;
 
-    public AutoCopyContent(a3.b_2 viewModel, j2.x_2 navController, P.d0_2 dialogVisible, P.d0_2 autoCopy, P.d0_2 darkMode) {
+    public AutoCopyContent(SettingsViewModel viewModel, j2.x_2 navController, P.d0_2 dialogVisible, P.d0_2 autoCopy, P.d0_2 darkMode) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.dialogVisible = dialogVisible;

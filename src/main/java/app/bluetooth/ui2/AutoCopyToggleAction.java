@@ -2,15 +2,16 @@ package app.bluetooth.ui2;
 
 import android.content.SharedPreferences;
 
+import viewmodel.SettingsViewModel;
 
 /**
- * Kinds 0 and 1 both only refresh devices. Any other kind flips the auto-copy preference.
+ * Kinds 0 and 1 both flip the dark theme. Any other kind flips the auto-copy preference.
  */
 public final class AutoCopyToggleAction implements O3.a_2 {
     public final int kind;
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
 
-    public AutoCopyToggleAction(a3.b_2 autoCopyViewModel, int i) {
+    public AutoCopyToggleAction(SettingsViewModel autoCopyViewModel, int i) {
         this.kind = i;
         this.viewModel = autoCopyViewModel;
     }
@@ -19,14 +20,14 @@ public final class AutoCopyToggleAction implements O3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.refreshDevices();
+                this.viewModel.toggleDarkMode();
                 break;
             case 1:
-                this.viewModel.refreshDevices();
+                this.viewModel.toggleDarkMode();
                 break;
             default:
                 {
-                    a3.b_2 autoCopyViewModel = this.viewModel;
+                    SettingsViewModel autoCopyViewModel = this.viewModel;
                     A.z_2 prefs = autoCopyViewModel.prefs;
                     // Store the inverted auto-copy setting
                     boolean enabled = !(Boolean) autoCopyViewModel.autoCopyEnabled.getValue();

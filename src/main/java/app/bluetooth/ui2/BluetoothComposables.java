@@ -39,6 +39,8 @@ import state.Flows;
 
 import theme.Palette;
 
+import viewmodel.ClipboardRepository;
+import viewmodel.SettingsViewModel;
 
 import y.V_2;
 import y.f0_2;
@@ -108,7 +110,7 @@ public abstract class BluetoothComposables {
         }
     }
 
-    public static final void PairedDevicesScreen(O3.a_2 startBluetoothService, Set pairedDevices, O3.a_2 refreshPairedDevices, O3.a_2 stopBluetoothService, j2.x_2 navController, a3.b_2 autoCopyViewModel, P.u_2 composer, int i) {
+    public static final void PairedDevicesScreen(O3.a_2 startBluetoothService, Set pairedDevices, O3.a_2 refreshPairedDevices, O3.a_2 stopBluetoothService, j2.x_2 navController, SettingsViewModel autoCopyViewModel, P.u_2 composer, int i) {
         P3.j.e(startBluetoothService, "startBluetoothService");
         P3.j.e(pairedDevices, "pairedDevices");
         P3.j.e(refreshPairedDevices, "refreshPairedDevices");
@@ -134,12 +136,12 @@ public abstract class BluetoothComposables {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P3.e_2 modelClass = P3.u_2.a(a3.a_2.class);
+            P3.e_2 modelClass = P3.u_2.a(ClipboardRepository.class);
             G2.m_2 builder = new G2.m_2(2);
-            builder.a(P3.u_2.a(a3.a_2.class), function1);
+            builder.a(P3.u_2.a(ClipboardRepository.class), function1);
             // The builder registers the context callback for PairingViewModel. Creation extras
             // come from the owner when it is a k_2, otherwise from a fallback value.
-            a3.a_2 pairingViewModel = (a3.a_2) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
+            ClipboardRepository pairingViewModel = (ClipboardRepository) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
             Object objNextSlot2 = composer.K();
             // This slot has no keys, so the coroutine scope is created on first composition only
             // and reused after that.
@@ -184,8 +186,8 @@ public abstract class BluetoothComposables {
             // one emits.
             d0_2 mutableStateCollectAsState = c2.j.f(Flows.pairedFlow, composer);
             d0_2 mutableStateCollectAsState2 = c2.j.f(Flows.scanFlow, composer);
-            d0_2 mutableStateCollectAsState3 = c2.j.f(autoCopyViewModel.scanningFlow, composer);
-            d0_2 mutableStateCollectAsState4 = c2.j.f(pairingViewModel.pairedFlow, composer);
+            d0_2 mutableStateCollectAsState3 = c2.j.f(autoCopyViewModel.darkMode, composer);
+            d0_2 mutableStateCollectAsState4 = c2.j.f(pairingViewModel.recentDevices, composer);
             // (i3 >> 6) & 14 moves refreshPairedDevices' flags down to the first parameter slot:
             // 256 becomes 4 and 128 becomes 2.
             BluetoothScreenContent.PairedDevicesRefresher(refreshPairedDevices, X.e_2.e(-440574242, new DeviceScreenContent(scrollBehavior, colorScheme, mutableStateCollectAsState2, coroutineScope, autoCopyViewModel, navController, mutableStateCollectAsState3, pairedDevices, mutableStateCollectAsState4, contextConsume, pairingViewModel, startBluetoothService, stopBluetoothService, mutableStateCollectAsState), composer), composer, (i3 >> 6) & 14 | 432);
@@ -243,7 +245,7 @@ public abstract class BluetoothComposables {
         }
     }
 
-    public static final void AutoCopySettingsScreen(j2.x_2 navController, a3.b_2 autoCopyViewModel, P.u_2 composer, int i) {
+    public static final void AutoCopySettingsScreen(j2.x_2 navController, SettingsViewModel autoCopyViewModel, P.u_2 composer, int i) {
         P3.j.e(navController, "navController");
         composer.Z(1193883764);
         int i3 = (composer.h(navController) ? 4 : 2) | i | (composer.h(autoCopyViewModel) ? 32 : 16);
@@ -256,8 +258,8 @@ public abstract class BluetoothComposables {
                 composer.i0(objNextSlot);
             }
             d0_2 mutableState = (d0_2) objNextSlot;
-            d0_2 mutableStateCollectAsState = c2.j.f(autoCopyViewModel.devicesFlow, composer);
-            d0_2 mutableStateCollectAsState2 = c2.j.f(autoCopyViewModel.scanningFlow, composer);
+            d0_2 mutableStateCollectAsState = c2.j.f(autoCopyViewModel.autoCopyEnabled, composer);
+            d0_2 mutableStateCollectAsState2 = c2.j.f(autoCopyViewModel.darkMode, composer);
             a1_2.a(null, X.e_2.e(684101944, new B.A_2(11, navController, mutableState), composer), null, null, null, 0, 0L, 0L, null, X.e_2.e(938896131, new AutoCopyContent(autoCopyViewModel, navController, mutableState, mutableStateCollectAsState, mutableStateCollectAsState2), composer), composer, 805306416, 509);
         } else {
             composer.Q();

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import storage.RecentDevicesStore;
+import viewmodel.ClipboardRepository;
 
 /**
  * Takes one argument and acts on kind: kind 0 builds a ClipboardRepository, and any other kind
@@ -31,7 +32,7 @@ public final class ContextCallback implements O3.c_2 {
                     P3.j.e(initializerScope, "$this$viewModel");
                     // Each call makes a new repository with a new RecentDevicesStore over the
                     // stored context.
-                    return new a3.a_2(new RecentDevicesStore(context));
+                    return new ClipboardRepository(new RecentDevicesStore(context));
                 }
             default:
                 {

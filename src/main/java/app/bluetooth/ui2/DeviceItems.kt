@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import app.bluetooth.ui.DeviceListLambda
 import kotlinx.coroutines.CoroutineScope
+import viewmodel.ClipboardRepository
 
 // Items of the paired device list (DeviceListContent.kt), composed with the lazy item's composer.
 
@@ -26,7 +27,7 @@ fun P.u_2.SavedDeviceItem(device: BluetoothDevice, context: Context, scope: Coro
 }
 
 /** Another paired device: a tap toggles its selection and, when it selects, records it as recent. */
-fun P.u_2.OtherDeviceItem(device: BluetoothDevice, context: Context, option: a3.a_2, scope: CoroutineScope, state: P.W0_2<*>) {
+fun P.u_2.OtherDeviceItem(device: BluetoothDevice, context: Context, option: ClipboardRepository, scope: CoroutineScope, state: P.W0_2<*>) {
   val selected = (state.value as Set<*>).contains(device.address)
   DeviceRow(device, selected, RecentDeviceSaver(selected, option, device.address, scope as a4.B_2, state))
 }

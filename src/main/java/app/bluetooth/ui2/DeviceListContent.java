@@ -8,6 +8,8 @@ import java.util.Set;
 import app.bluetooth.ui.ScanScreenLambda;
 import app.wrappers.LambdaWrapper;
 
+import viewmodel.ClipboardRepository;
+
 /**
  * Two contents. The six-argument one is the paired device list of SelectDevicesContent (the
  * lazy list block of DeviceListContent.kt); the five-argument one is the scan screen's body.
@@ -18,14 +20,14 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
     public final Context context;
     public final a4.B_2 scope;
     public final P.W0_2 selected;
-    public final a3.a_2 repository;
+    public final ClipboardRepository repository;
     public final boolean isBluetoothEnabled;
     public final List discovered;
     public final boolean isScanning;
     public final O3.c_2 onPairDevice;
     public final O3.a_2 onStartScan;
 
-    public DeviceListContent(Set devices, P.W0_2 addresses, Context context, a4.B_2 scope, P.W0_2 selected, a3.a_2 repository) {
+    public DeviceListContent(Set devices, P.W0_2 addresses, Context context, a4.B_2 scope, P.W0_2 selected, ClipboardRepository repository) {
         this.devices = devices;
         this.addresses = addresses;
         this.context = context;

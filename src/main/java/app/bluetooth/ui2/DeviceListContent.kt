@@ -1,13 +1,13 @@
 package app.bluetooth.ui2
 
 import P.W0_2
-import a3.a_2
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import viewmodel.ClipboardRepository
 import y0.I
 import y0.L_2
 import y0.T_2
@@ -19,7 +19,7 @@ fun DeviceListContent(
     context: Context,
     scope: CoroutineScope,
     state: W0_2<*>,
-    option: a_2
+    option: ClipboardRepository
 ): LazyListScope.() -> Unit = {
     val list = devices.filter { addresses.value.contains(it.address) }
     val list1 = devices.filter { !addresses.value.contains(it.address) }

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import viewmodel.ClipboardRepository;
+import viewmodel.SettingsViewModel;
 
 /**
  * Screen body: a single a1_2.a call with a top bar lambda and a content lambda, both built from
@@ -21,18 +23,18 @@ public final class DeviceScreenContent implements O3.e_2 {
     public final P_2 theme;
     public final W0_2 selectedDevices;
     public final a4.B_2 scope;
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final j2.x_2 navHost;
     public final W0_2 recentDevices;
     public final Set devices;
     public final W0_2 enabled;
     public final Context context;
-    public final a3.a_2 clipboardRepo;
+    public final ClipboardRepository clipboardRepo;
     public final O3.a_2 onBack;
     public final O3.a_2 onDone;
     public final W0_2 showSettings;
 
-    public DeviceScreenContent(m0_2 scaffoldState, P_2 theme, d0_2 selectedDevices, a4.B_2 scope, a3.b_2 viewModel, j2.x_2 navHost, d0_2 recentDevices, Set devices, d0_2 enabled, Context context, a3.a_2 clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, d0_2 showSettings) {
+    public DeviceScreenContent(m0_2 scaffoldState, P_2 theme, d0_2 selectedDevices, a4.B_2 scope, SettingsViewModel viewModel, j2.x_2 navHost, d0_2 recentDevices, Set devices, d0_2 enabled, Context context, ClipboardRepository clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, d0_2 showSettings) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         this.selectedDevices = selectedDevices;

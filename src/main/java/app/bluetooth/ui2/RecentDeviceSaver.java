@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import storage.RecentDevicesStore;
+import viewmodel.ClipboardRepository;
 
 /**
  * Click action for a device row. When enabled is false it first records the device as recent. In
@@ -19,12 +20,12 @@ import storage.RecentDevicesStore;
  */
 public final class RecentDeviceSaver implements O3.a_2 {
     public final boolean enabled;
-    public final a3.a_2 clipboardRepo;
+    public final ClipboardRepository clipboardRepo;
     public final String deviceName;
     public final a4.B_2 scope;
     public final W0_2 selectedDevices;
 
-    public RecentDeviceSaver(boolean enabled, a3.a_2 clipboardRepo, String deviceName, a4.B_2 scope, W0_2 selectedDevices) {
+    public RecentDeviceSaver(boolean enabled, ClipboardRepository clipboardRepo, String deviceName, a4.B_2 scope, W0_2 selectedDevices) {
         this.enabled = enabled;
         this.clipboardRepo = clipboardRepo;
         this.deviceName = deviceName;
@@ -38,7 +39,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
         boolean isEnabled = enabled;
         if (!isEnabled) {
             P3.j.b(name);
-            a3.a_2 repository = clipboardRepo;
+            ClipboardRepository repository = clipboardRepo;
             RecentDevicesStore recentDevicesStore = repository.recentStore;
             recentDevicesStore.getClass();
             // Moves the device to the end of the recent devices and drops one entry when over the limit.
@@ -56,7 +57,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
             // asynchronously.
             editor.putStringSet((String) recentDevicesStore.key, (LinkedHashSet) recentDevicesStore.recent);
             editor.apply();
-            O_2 stateHolder = repository.stateHolder;
+            O_2 stateHolder = repository.recentDevices;
             // The state holder gets a list in insertion order, with this device last.
             List recentDevices = C3.m_2.z0((LinkedHashSet) recentDevicesStore.recent);
             stateHolder.getClass();

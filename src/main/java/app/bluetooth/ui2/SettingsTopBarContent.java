@@ -13,6 +13,8 @@ import o0.G_2;
 
 import app.bluetooth.ui.BluetoothScreenContent;
 
+import viewmodel.SettingsViewModel;
+
 import y.U_2;
 import y.V_2;
 import y.W_2;
@@ -22,12 +24,12 @@ import y.W_2;
  * SettingsNavAction kind 1.
  */
 public final class SettingsTopBarContent implements O3.f_2 {
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final P_2 theme;
     public final j2.x_2 navHost;
     public final W0_2 showSettings;
 
-    public SettingsTopBarContent(a3.b_2 viewModel, P_2 theme, j2.x_2 navHost, W0_2 showSettings) {
+    public SettingsTopBarContent(SettingsViewModel viewModel, P_2 theme, j2.x_2 navHost, W0_2 showSettings) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.navHost = navHost;
@@ -71,7 +73,7 @@ public final class SettingsTopBarContent implements O3.f_2 {
             // showSettings is read on each run, and its current value goes to ThemeToggleIcon
             // together with an AutoCopyToggleAction.
             boolean booleanValue = (Boolean) showSettings.getValue();
-            a3.b_2 settingsViewModel = viewModel;
+            SettingsViewModel settingsViewModel = viewModel;
             boolean changedViewModel = composer.h(settingsViewModel);
             Object toggleAction = composer.K();
             Z_2 empty = P.o_2.a;

@@ -2,6 +2,7 @@ package app.bluetooth.ui2;
 
 import java.util.Set;
 
+import viewmodel.SettingsViewModel;
 
 /**
  * Renders PairedDevicesScreen with the stored callbacks, navHost and viewModel.
@@ -12,9 +13,9 @@ public final class SharingSettingsContent implements O3.e_2 {
     public final O3.a_2 onSelect;
     public final O3.a_2 onClear;
     public final j2.x_2 navHost;
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SharingSettingsContent(O3.a_2 onBack, Set devices, O3.a_2 onSelect, O3.a_2 onClear, j2.x_2 navHost, a3.b_2 viewModel, int changed) {
+    public SharingSettingsContent(O3.a_2 onBack, Set devices, O3.a_2 onSelect, O3.a_2 onClear, j2.x_2 navHost, SettingsViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.devices = devices;
         this.onSelect = onSelect;

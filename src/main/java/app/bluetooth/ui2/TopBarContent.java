@@ -7,6 +7,7 @@ import L.s1_2;
 
 import P.W0_2;
 
+import viewmodel.SettingsViewModel;
 
 /**
  * Top bar body. Both lambdas are constructed again on every run of this body.
@@ -16,11 +17,11 @@ public final class TopBarContent implements O3.e_2 {
     public final m0_2 scaffoldState;
     public final W0_2 onBack;
     public final a4.B_2 scope;
-    public final a3.b_2 viewModel;
+    public final SettingsViewModel viewModel;
     public final j2.x_2 navHost;
     public final W0_2 showSettings;
 
-    public TopBarContent(P_2 theme, m0_2 scaffoldState, W0_2 onBack, a4.B_2 scope, a3.b_2 viewModel, j2.x_2 navHost, W0_2 showSettings) {
+    public TopBarContent(P_2 theme, m0_2 scaffoldState, W0_2 onBack, a4.B_2 scope, SettingsViewModel viewModel, j2.x_2 navHost, W0_2 showSettings) {
         this.theme = theme;
         this.scaffoldState = scaffoldState;
         this.onBack = onBack;

@@ -1,0 +1,32 @@
+package viewmodel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The settings view model over the "settings" preferences: autoCopyEnabled follows "autoCopyPrefs",
+ * darkMode the dark theme flag "isDarkMode".
+ */
+public final class SettingsViewModel {
+    public static final String PREFS = "settings";
+    public final A.z_2 prefs;
+    public final d4.O_2 autoCopyEnabled = new d4.O_2(Boolean.TRUE);
+    public final d4.O_2 darkMode = new d4.O_2(Boolean.FALSE);
+
+    public SettingsViewModel(Context context) {
+        prefs = new A.z_2(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
+        refresh();
+    }
+
+    public final void refresh() {
+        SharedPreferences sharedPreferences = (SharedPreferences) prefs.e;
+        autoCopyEnabled.setValue(sharedPreferences.getBoolean("autoCopyPrefs", true));
+        darkMode.setValue(sharedPreferences.getBoolean("isDarkMode", false));
+    }
+
+    // Flips the dark theme and stores it.
+    public final void toggleDarkMode() {
+        ((SharedPreferences) prefs.e).edit().putBoolean("isDarkMode", !(Boolean) darkMode.getValue()).apply();
+        refresh();
+    }
+}
