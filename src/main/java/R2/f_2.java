@@ -51,7 +51,7 @@ public final class f_2 extends H3.i_2 implements O3.e_2 {
             return B3.x_2.a;
         }
         byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
-        Set<?> addresses = (Set<?>) Flows.scanFlow.getValue();
+        Set<?> addresses = (Set<?>) Flows.selectedDevices.getValue();
         // connecting blocks for seconds, so the sends run off the main thread
         new Thread(() -> send(adapter, addresses, bytes), "clipboard-share").start();
         return B3.x_2.a;

@@ -10,7 +10,7 @@ import java.util.Set;
 import state.Flows;
 
 /**
- * Keeps the selected device addresses in Flows.scanFlow and in the preferences that load gives.
+ * Keeps the selected device addresses in Flows.selectedDevices and in the preferences that load gives.
  */
 public final class DeviceSelectionSaver {
     public static final String KEY = "selectedDevices";
@@ -18,11 +18,11 @@ public final class DeviceSelectionSaver {
 
     public static void load(Context context) {
         prefs = context.getSharedPreferences("devices", Context.MODE_PRIVATE);
-        Flows.scanFlow.setValue(Collections.unmodifiableSet(new LinkedHashSet<>(prefs.getStringSet(KEY, Collections.emptySet()))));
+        Flows.selectedDevices.setValue(Collections.unmodifiableSet(new LinkedHashSet<>(prefs.getStringSet(KEY, Collections.emptySet()))));
     }
 
     public static void save(Set selected) {
-        Flows.scanFlow.setValue(Collections.unmodifiableSet(new LinkedHashSet<String>(selected)));
+        Flows.selectedDevices.setValue(Collections.unmodifiableSet(new LinkedHashSet<String>(selected)));
         if (prefs != null) {
             prefs.edit().putStringSet(KEY, new LinkedHashSet<String>(selected)).apply();
         }

@@ -23,7 +23,7 @@ import viewmodel.SettingsViewModel;
 /**
  * While started, accepts RFCOMM connections from paired devices on R2.f_2.a; the text each one
  * sends (UTF-8 up to the end of the stream) goes on the clipboard when "autoCopyPrefs" is on.
- * Flows.pairedFlow tells whether it runs.
+ * Flows.serviceRunning tells whether it runs.
  */
 public final class ClipboardService extends Service {
     public volatile BluetoothServerSocket server;
@@ -42,7 +42,7 @@ public final class ClipboardService extends Service {
             }
             thread = new Thread(this::serve, "clipboard-server");
             thread.start();
-            Flows.pairedFlow.setValue(Boolean.TRUE);
+            Flows.serviceRunning.setValue(Boolean.TRUE);
         }
         return START_STICKY;
     }
@@ -87,7 +87,7 @@ public final class ClipboardService extends Service {
         } catch (Exception e) {
             // already closed
         }
-        Flows.pairedFlow.setValue(Boolean.FALSE);
+        Flows.serviceRunning.setValue(Boolean.FALSE);
         super.onDestroy();
     }
 

@@ -36,7 +36,7 @@ public class ClipboardServiceTest {
     @Before
     public void launch() throws Exception {
         Start.OwnSockets.SOCKETS.clear();
-        state.Flows.pairedFlow.setValue(false);
+        state.Flows.serviceRunning.setValue(false);
         Start.bond(TABLET + " Tablet");
         activity = Start.launch().get();
         clipboard = activity.getSystemService(ClipboardManager.class);

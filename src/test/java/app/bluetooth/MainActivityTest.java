@@ -42,7 +42,7 @@ public class MainActivityTest {
     /** Closes the activity, forgets the in-memory selection as a new process would, and starts again. */
     private void restart() throws Exception {
         controller.pause().stop().destroy();
-        state.Flows.scanFlow.setValue(Collections.emptySet());
+        state.Flows.selectedDevices.setValue(Collections.emptySet());
         launch();
     }
 
@@ -86,7 +86,7 @@ public class MainActivityTest {
         run("tap Phone");
         restart();
         assertTrue(screen(), screen().contains("\"2 selected\""));
-        assertEquals(Set.of("00:11:22:33:AA:01", "00:11:22:33:AA:02"), state.Flows.scanFlow.getValue());
+        assertEquals(Set.of("00:11:22:33:AA:01", "00:11:22:33:AA:02"), state.Flows.selectedDevices.getValue());
         run("tap Deselect devices");
         assertFalse(screen(), screen().contains("selected\"") || screen().contains("Deselect devices"));
         assertEquals(Set.of(), savedSelection());

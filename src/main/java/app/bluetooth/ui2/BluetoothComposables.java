@@ -184,8 +184,8 @@ public abstract class BluetoothComposables {
             m0_2 scrollBehavior = (m0_2) objNextSlot5;
             // Each flow is collected into state, so the content rereads its current value whenever
             // one emits.
-            d0_2 mutableStateCollectAsState = c2.j.f(Flows.pairedFlow, composer);
-            d0_2 mutableStateCollectAsState2 = c2.j.f(Flows.scanFlow, composer);
+            d0_2 mutableStateCollectAsState = c2.j.f(Flows.serviceRunning, composer);
+            d0_2 mutableStateCollectAsState2 = c2.j.f(Flows.selectedDevices, composer);
             d0_2 mutableStateCollectAsState3 = c2.j.f(autoCopyViewModel.darkMode, composer);
             d0_2 mutableStateCollectAsState4 = c2.j.f(pairingViewModel.recentDevices, composer);
             // (i3 >> 6) & 14 moves refreshPairedDevices' flags down to the first parameter slot:

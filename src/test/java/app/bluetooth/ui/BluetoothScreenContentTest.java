@@ -44,8 +44,8 @@ public class BluetoothScreenContentTest {
 
     private void showServiceSwitch() {
         show(c -> {
-            boolean running = (Boolean) c2.j.f(Flows.pairedFlow, c).getValue();
-            Set<String> selected = (Set<String>) c2.j.f(Flows.scanFlow, c).getValue();
+            boolean running = (Boolean) c2.j.f(Flows.serviceRunning, c).getValue();
+            Set<String> selected = (Set<String>) c2.j.f(Flows.selectedDevices, c).getValue();
             BluetoothScreenContent.BluetoothServiceSwitch(call("start"), call("stop"), selected, () -> EmptyCoroutineContext.INSTANCE, RuntimeEnvironment.getApplication(), running, c, 0);
             return null;
         });
@@ -54,8 +54,8 @@ public class BluetoothScreenContentTest {
     @After
     public void tearDown() {
         screen.dispose();
-        Flows.pairedFlow.setValue(false);
-        Flows.scanFlow.setValue(Collections.emptySet());
+        Flows.serviceRunning.setValue(false);
+        Flows.selectedDevices.setValue(Collections.emptySet());
     }
 
     @Test
@@ -63,11 +63,11 @@ public class BluetoothScreenContentTest {
         showServiceSwitch();
         assertNotNull(screen.root.find("Start"));
         assertFalse(screen.root.find("Share").enabled);
-        Flows.pairedFlow.setValue(true);
+        Flows.serviceRunning.setValue(true);
         assertNull(screen.root.find("Start"));
         assertNotNull(screen.root.find("Stop"));
         assertFalse(screen.root.find("Share").enabled);
-        Flows.scanFlow.setValue(Set.of("00:11:22:33:44:55"));
+        Flows.selectedDevices.setValue(Set.of("00:11:22:33:44:55"));
         assertTrue(screen.root.find("Share").enabled);
     }
 
@@ -75,7 +75,7 @@ public class BluetoothScreenContentTest {
     public void firstButtonStartsTheStoppedServiceAndStopsTheRunningOne() {
         showServiceSwitch();
         assertTrue(screen.root.find("Start").click());
-        Flows.pairedFlow.setValue(true);
+        Flows.serviceRunning.setValue(true);
         assertTrue(screen.root.find("Stop").click());
         assertEquals(List.of("start", "stop"), calls);
     }
