@@ -63,7 +63,7 @@ public class Start {
 
         @Implementation
         protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
-            assertEquals(R2.f_2.a, uuid);
+            assertEquals(ShareClipboardCoroutine.SERVICE_UUID, uuid);
             return SOCKETS.computeIfAbsent(device.getAddress(), a -> Shadow.newInstanceOf(BluetoothSocket.class));
         }
     }

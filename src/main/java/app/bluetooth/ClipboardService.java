@@ -21,8 +21,9 @@ import state.Flows;
 import viewmodel.SettingsViewModel;
 
 /**
- * While started, accepts RFCOMM connections from paired devices on R2.f_2.a; the text each one
- * sends (UTF-8 up to the end of the stream) goes on the clipboard when "autoCopyPrefs" is on.
+ * While started, accepts RFCOMM connections from paired devices on
+ * ShareClipboardCoroutine.SERVICE_UUID; the text each one sends (UTF-8 up to the end of the stream)
+ * goes on the clipboard when "autoCopyPrefs" is on.
  * Flows.serviceRunning tells whether it runs.
  */
 public final class ClipboardService extends Service {
@@ -35,7 +36,7 @@ public final class ClipboardService extends Service {
             BluetoothManager manager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
             BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
             try {
-                server = adapter.listenUsingRfcommWithServiceRecord("Clipboard Share", R2.f_2.a);
+                server = adapter.listenUsingRfcommWithServiceRecord("Clipboard Share", ShareClipboardCoroutine.SERVICE_UUID);
             } catch (Exception e) {
                 stopSelf();
                 return START_NOT_STICKY;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import app.bluetooth.ShareClipboardCoroutine;
+
 import viewmodel.SettingsViewModel;
 
 /**
@@ -72,7 +74,7 @@ public final class FactoryLambda implements O3.a_2 {
             }
             case 2: {
                 a4.B_2 scope = (a4.B_2) source;
-                a4.D_2.u(scope, null, null, new R2.f_2((Context) arg, null, 2), 3);
+                a4.D_2.u(scope, null, null, new ShareClipboardCoroutine((Context) arg, null, 2), 3);
                 return B3.x_2.a;
             }
             case 3: {

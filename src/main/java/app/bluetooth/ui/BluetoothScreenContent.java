@@ -13,11 +13,9 @@ import G2.x_2;
 
 import K2.l_2;
 
-import L.I;
 import L.O_2;
 import L.Q_2;
 import app.refresh.ComposableLambdas;
-import L.T_2;
 import L.n1_2;
 import L.o0_2;
 import L.p0_2;
@@ -250,7 +248,7 @@ public abstract class BluetoothScreenContent {
         }
         x0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A.j(refreshPairedDevices, content, changed);
+            restartScope.d = new RefresherRestartLambda(refreshPairedDevices, content, changed);
         }
     }
 
@@ -671,7 +669,7 @@ public abstract class BluetoothScreenContent {
         if (restartScope != null) {
             // The next run receives the resolved content and click action, together with the
             // original changed and defaults bits.
-            restartScope.d = new I(title, description, icon, content, clickAction, changed, defaults, 1);
+            restartScope.d = new SettingItemRestartLambda(title, description, icon, content, clickAction, changed, defaults, 1);
         }
     }
 
@@ -806,7 +804,7 @@ public abstract class BluetoothScreenContent {
         }
         x0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new T_2(changed, 9);
+            restartScope.d = new ScreenPieceLambda(changed, 9);
         }
     }
 
@@ -834,7 +832,7 @@ public abstract class BluetoothScreenContent {
         }
         x0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new T_2(changed, 12);
+            restartScope.d = new ScreenPieceLambda(changed, 12);
         }
     }
 
@@ -844,11 +842,11 @@ public abstract class BluetoothScreenContent {
         // and lambdaRefreshButton in ClipSyncInfo, and lambdaToggleIcon in AboutFooter.
         ComposableLambdas startDevicesContent = new ComposableLambdas(2);
         lambdaStartDevices = new X.d_2(-1298202615, false, startDevicesContent);
-        T_2 deviceListContent = new T_2(10);
+        ScreenPieceLambda deviceListContent = new ScreenPieceLambda(10);
         lambdaDeviceList = new X.d_2(744280007, false, deviceListContent);
         ComposableLambdas refreshButtonContent = new ComposableLambdas(3);
         lambdaRefreshButton = new X.d_2(851316049, false, refreshButtonContent);
-        T_2 settingsRowContent = new T_2(11);
+        ScreenPieceLambda settingsRowContent = new ScreenPieceLambda(11);
         lambdaSettingsRow = new X.d_2(2142105650, false, settingsRowContent);
         ComposableLambdas toggleIconContent = new ComposableLambdas(4);
         lambdaToggleIcon = new X.d_2(1779139399, false, toggleIconContent);

@@ -5,7 +5,7 @@ import B0.q0_2;
 import L.P_2;
 import L.Q_2;
 import app.refresh.ComposableLambdas;
-import L.T_2;
+import app.bluetooth.ui.ScreenPieceLambda;
 import L.U_2;
 import L.a1_2;
 import L.m0_2;
@@ -50,21 +50,21 @@ import y.f0_2;
  * its lambda.
  */
 public abstract class BluetoothComposables {
-    public static final X.d_2 contentLambda1 = new X.d_2(-1687508506, false, new T_2(15));
-    public static final X.d_2 contentLambda2 = new X.d_2(-1219808634, false, new T_2(16));
+    public static final X.d_2 contentLambda1 = new X.d_2(-1687508506, false, new ScreenPieceLambda(15));
+    public static final X.d_2 contentLambda2 = new X.d_2(-1219808634, false, new ScreenPieceLambda(16));
     public static final X.d_2 contentLambda3 = new X.d_2(-457985487, false, new ComposableLambdas(5));
     public static final X.d_2 contentLambda4 = new X.d_2(1039543239, false, new ComposableLambdas(6));
     public static final X.d_2 contentLambda5 = new X.d_2(-124220478, false, new ComposableLambdas(7));
     public static final X.d_2 contentLambda6 = new X.d_2(-1145628309, false, new ComposableLambdas(8));
-    public static final X.d_2 contentLambda7 = new X.d_2(1187756788, false, new T_2(17));
-    public static final X.d_2 contentLambda8 = new X.d_2(1811097172, false, new T_2(18));
+    public static final X.d_2 contentLambda7 = new X.d_2(1187756788, false, new ScreenPieceLambda(17));
+    public static final X.d_2 contentLambda8 = new X.d_2(1811097172, false, new ScreenPieceLambda(18));
     public static final X.d_2 contentLambda9 = new X.d_2(-17363098, false, new ComposableLambdas(9));
     public static final X.d_2 contentLambda10 = new X.d_2(1964552407, false, new ComposableLambdas(10));
     public static final X.d_2 contentLambda11 = new X.d_2(1175744729, false, new ComposableLambdas(11));
-    public static final X.d_2 contentLambda12 = new X.d_2(-145670818, false, new T_2(19));
-    public static final X.d_2 contentLambda13 = new X.d_2(-540074657, false, new T_2(20));
-    public static final X.d_2 contentLambda14 = new X.d_2(-486873621, false, new T_2(21));
-    public static final X.d_2 contentLambda15 = new X.d_2(-1816018613, false, new T_2(22));
+    public static final X.d_2 contentLambda12 = new X.d_2(-145670818, false, new ScreenPieceLambda(19));
+    public static final X.d_2 contentLambda13 = new X.d_2(-540074657, false, new ScreenPieceLambda(20));
+    public static final X.d_2 contentLambda14 = new X.d_2(-486873621, false, new ScreenPieceLambda(21));
+    public static final X.d_2 contentLambda15 = new X.d_2(-1816018613, false, new ScreenPieceLambda(22));
     public static final X.d_2 contentLambda16 = new X.d_2(-1002249582, false, new ComposableLambdas(12));
 
     public static final void DeviceScanScreen(j2.x_2 navController, List discoveredDevices, boolean z, boolean z2, O3.a_2 onStartScan, O3.c_2 onPairDevice, P.u_2 composer, int i) {
@@ -106,7 +106,7 @@ public abstract class BluetoothComposables {
         }
         x0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new B.A_2(i, 10, device, onPairClick);
+            recomposeScopeEndRestartGroup.d = new AutoCopyScreenLambda(i, 10, device, onPairClick);
         }
     }
 
@@ -260,13 +260,13 @@ public abstract class BluetoothComposables {
             d0_2 mutableState = (d0_2) objNextSlot;
             d0_2 mutableStateCollectAsState = c2.j.f(autoCopyViewModel.autoCopyEnabled, composer);
             d0_2 mutableStateCollectAsState2 = c2.j.f(autoCopyViewModel.darkMode, composer);
-            a1_2.a(null, X.e_2.e(684101944, new B.A_2(11, navController, mutableState), composer), null, null, null, 0, 0L, 0L, null, X.e_2.e(938896131, new AutoCopyContent(autoCopyViewModel, navController, mutableState, mutableStateCollectAsState, mutableStateCollectAsState2), composer), composer, 805306416, 509);
+            a1_2.a(null, X.e_2.e(684101944, new AutoCopyScreenLambda(11, navController, mutableState), composer), null, null, null, 0, 0L, 0L, null, X.e_2.e(938896131, new AutoCopyContent(autoCopyViewModel, navController, mutableState, mutableStateCollectAsState, mutableStateCollectAsState2), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
         x0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new B.A_2(i, 12, navController, autoCopyViewModel);
+            recomposeScopeEndRestartGroup.d = new AutoCopyScreenLambda(i, 12, navController, autoCopyViewModel);
         }
     }
 

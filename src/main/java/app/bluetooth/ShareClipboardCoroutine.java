@@ -1,4 +1,4 @@
-package R2;
+package app.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -15,15 +15,15 @@ import java.util.UUID;
 import state.Flows;
 
 /**
- * Shares the clipboard text with each selected device over RFCOMM (service uuid a): the text as
+ * Shares the clipboard text with each selected device over RFCOMM (service uuid SERVICE_UUID): the text as
  * UTF-8, then the socket closes, on a thread of its own. A device that fails is skipped.
  */
-public final class f_2 extends H3.i_2 implements O3.e_2 {
-    public static final UUID a = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+public final class ShareClipboardCoroutine extends H3.i_2 implements O3.e_2 {
+    public static final UUID SERVICE_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     public final int kind;
     public final Context context;
 
-    public f_2(Context context, F3.c_2 continuation, int kind) {
+    public ShareClipboardCoroutine(Context context, F3.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -31,12 +31,12 @@ public final class f_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((f_2) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
+        return ((ShareClipboardCoroutine) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
     }
 
     @Override
     public final F3.c_2 k(F3.c_2 continuation, Object obj) {
-        return new f_2(context, continuation, kind);
+        return new ShareClipboardCoroutine(context, continuation, kind);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class f_2 extends H3.i_2 implements O3.e_2 {
 
     private static void send(BluetoothAdapter adapter, Set<?> addresses, byte[] bytes) {
         for (Object address : addresses) {
-            try (BluetoothSocket socket = adapter.getRemoteDevice((String) address).createRfcommSocketToServiceRecord(a)) {
+            try (BluetoothSocket socket = adapter.getRemoteDevice((String) address).createRfcommSocketToServiceRecord(SERVICE_UUID)) {
                 socket.connect();
                 OutputStream out = socket.getOutputStream();
                 out.write(bytes);

@@ -1,24 +1,25 @@
-package L;
+package app.bluetooth.ui;
 
-import app.bluetooth.ui.BluetoothScreenContent;
+import L.n1_2;
+import L.s0_2;
 
 /**
  * Small composable lambdas, the body picked by tag: 9 and 12 rerun the info card and the footer; 10
  * the text button label; 11 empty content; 15..22 screen pieces: 15, 17, 21 bar titles (scan,
  * auto-copy, about), 16, 18, 22 a back arrow, 19 and 20 the reset dialog's title and text.
  */
-public final class T_2 implements O3.e_2, O3.f_2 {
+public final class ScreenPieceLambda implements O3.e_2, O3.f_2 {
     static o0.f_2 back;
-    public final int a;
-    public final int b;
+    public final int changed;
+    public final int tag;
 
-    public T_2(int tag) {
+    public ScreenPieceLambda(int tag) {
         this(0, tag);
     }
 
-    public T_2(int changed, int tag) {
-        a = changed;
-        b = tag;
+    public ScreenPieceLambda(int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
     }
 
     @Override
@@ -29,9 +30,9 @@ public final class T_2 implements O3.e_2, O3.f_2 {
     @Override
     public Object c(Object receiver, Object composerArg, Object changed) {
         P.u_2 composer = (P.u_2) composerArg;
-        switch (b) {
-            case 9 -> BluetoothScreenContent.ClipSyncInfo(P.c_2.y(a | 1), composer);
-            case 12 -> BluetoothScreenContent.AboutFooter(P.c_2.y(a | 1), composer);
+        switch (tag) {
+            case 9 -> BluetoothScreenContent.ClipSyncInfo(P.c_2.y(this.changed | 1), composer);
+            case 12 -> BluetoothScreenContent.AboutFooter(P.c_2.y(this.changed | 1), composer);
             case 10 -> text("Website", composer);
             case 15 -> text("Scan for devices", composer);
             case 17 -> text("Auto-copy settings", composer);

@@ -1,10 +1,8 @@
-package B;
+package app.bluetooth.ui2;
 
 import android.bluetooth.BluetoothDevice;
 
 import app.bluetooth.ui.DeviceListLambda;
-import app.bluetooth.ui2.BluetoothComposables;
-import app.bluetooth.ui2.SettingsNavAction;
 import app.refresh.IconButtonView;
 
 import viewmodel.SettingsViewModel;
@@ -13,25 +11,25 @@ import viewmodel.SettingsViewModel;
  * Kind 10 reruns PairButton, 12 reruns AutoCopySettingsScreen, 11 is the auto-copy screen's top
  * bar; its actions (c) are the back button and the reset button.
  */
-public final class A_2 implements O3.e_2, O3.f_2 {
+public final class AutoCopyScreenLambda implements O3.e_2, O3.f_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public A_2(int changed, int kind, BluetoothDevice device, O3.a_2 onPairClick) {
+    public AutoCopyScreenLambda(int changed, int kind, BluetoothDevice device, O3.a_2 onPairClick) {
         this(changed, kind, (Object) device, onPairClick);
     }
 
-    public A_2(int changed, int kind, j2.x_2 navController, SettingsViewModel viewModel) {
+    public AutoCopyScreenLambda(int changed, int kind, j2.x_2 navController, SettingsViewModel viewModel) {
         this(changed, kind, (Object) navController, viewModel);
     }
 
-    public A_2(int kind, j2.x_2 navController, P.d0_2 dialogState) {
+    public AutoCopyScreenLambda(int kind, j2.x_2 navController, P.d0_2 dialogState) {
         this(0, kind, (Object) navController, dialogState);
     }
 
-    private A_2(int changed, int kind, Object first, Object second) {
+    private AutoCopyScreenLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
