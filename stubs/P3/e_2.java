@@ -2,6 +2,7 @@
 package P3;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 
-public interface e_2 extends V3.b_2, ClassBasedDeclarationContainer {
+public interface e_2 extends KClass<Object>, ClassBasedDeclarationContainer {
 }

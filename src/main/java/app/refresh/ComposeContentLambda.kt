@@ -176,7 +176,7 @@ class ComposeContentLambda(
             "Expected one value for argument " + argName + ", found " + values.size + " values instead."
           )
         }
-        val single = C3.m_2.g0(values) as String
+        val single = values.first() as String
         builder.f = (builder.f as String) + "/" + single
       }
       Unit

@@ -3,6 +3,7 @@ package app.refresh
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
+import kotlin.reflect.KClass
 
 /** Several single-argument callbacks sharing one class; [variant] selects the behaviour. */
 class ViewInitializers(
@@ -146,7 +147,7 @@ class ViewInitializers(
       }
     }
     22 -> {
-      val type = arg as V3.b_2
+      val type = arg as KClass<*>
       val known = c2.j.E(type)
       if (known == null) {
         // Falls back to j4.c_2 only when n4.S_2.g accepts the type; otherwise the result is null.
@@ -156,7 +157,7 @@ class ViewInitializers(
       }
     }
     23 -> {
-      val type = arg as V3.b_2
+      val type = arg as KClass<*>
       var serializer = c2.j.E(type)
       if (serializer == null) {
         serializer = if (n4.S_2.g(type)) j4.c_2(type) else null

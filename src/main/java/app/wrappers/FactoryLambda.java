@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import app.bluetooth.ShareClipboardCoroutine;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 import viewmodel.SettingsViewModel;
 
@@ -36,7 +39,7 @@ public final class FactoryLambda implements O3.a_2 {
             case 0: {
                 Y.f_2 registry = (Y.f_2) source;
                 Y.c_2 holder = (Y.c_2) arg;
-                return new ScopedStateHolder(registry, C3.v_2.d, holder);
+                return new ScopedStateHolder(registry, MapsKt.emptyMap(), holder);
             }
             case 1: {
                 p.K_2 set = (p.K_2) source;
@@ -100,7 +103,7 @@ public final class FactoryLambda implements O3.a_2 {
                 I0_2 table = composer.c;
                 // When composer.C is false, or the target is not found, the result stays this
                 // initial collection.
-                Collection result = C3.u_2.d;
+                Collection result = CollectionsKt.emptyList();
                 if (composer.C) {
                     H0_2 reader = table.h();
                     a0.i_2 location;
@@ -171,7 +174,7 @@ public final class FactoryLambda implements O3.a_2 {
                                 pathReader.c();
                             }
                         }
-                        result = C3.m_2.r0(result, composer.D());
+                        result = CollectionsKt.plus(result, composer.D());
                     }
                 }
                 return result;
@@ -246,9 +249,9 @@ public final class FactoryLambda implements O3.a_2 {
                 return B3.x_2.a;
             }
             default: {
-                P3.t_2 resultRef = (P3.t_2) source;
+                Ref.ObjectRef resultRef = (Ref.ObjectRef) source;
                 u.z_2 modifierNode = (u.z_2) arg;
-                resultRef.d = A0.g_2.i(modifierNode, y0.S_2.a);
+                resultRef.element = A0.g_2.i(modifierNode, y0.S_2.a);
                 return B3.x_2.a;
             }
         }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import s.k0_2;
 import s.p0_2;
@@ -134,7 +136,7 @@ public final class LambdaWrapper implements O3.c_2 {
                             int graphCompanion = j2.u_2.j_2;
                             // Only the last element of this sequence is used. An empty sequence
                             // throws NoSuchElementException instead of leaving options.c unset.
-                            Iterator startIt = W3.g_2.X(controllerImpl.g(), new app.refresh.ViewInitializers(21)).iterator();
+                            Iterator startIt = SequencesKt.generateSequence(controllerImpl.g(), new app.refresh.ViewInitializers(21)).iterator();
                             if (!startIt.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -196,7 +198,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 q0_2 state = (q0_2) extra;
                 // UNDISPATCHED starts the block at once on the calling thread, before this case
                 // returns.
-                a4.D_2.u(scope, null, a4.C_2.UNDISPATCHED, new K.h_2(state, null), 1);
+                a4.D_2.u(scope, null, CoroutineStart.UNDISPATCHED, new K.h_2(state, null), 1);
                 return new p0_2();
             }
             case 11: {

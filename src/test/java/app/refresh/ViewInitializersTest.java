@@ -9,6 +9,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,9 @@ public class ViewInitializersTest {
         return new ViewInitializers(variant).invoke(arg);
     }
 
-    private static V3.b_2 kclass(Class<?> type) {
-        return (V3.b_2) Proxy.newProxyInstance(V3.b_2.class.getClassLoader(),
-            new Class<?>[] {V3.b_2.class, kotlin.jvm.internal.ClassBasedDeclarationContainer.class}, (p, m, a) -> type);
+    private static KClass<?> kclass(Class<?> type) {
+        return (KClass<?>) Proxy.newProxyInstance(KClass.class.getClassLoader(),
+            new Class<?>[] {KClass.class, kotlin.jvm.internal.ClassBasedDeclarationContainer.class}, (p, m, a) -> type);
     }
 
     @Test
@@ -74,7 +75,7 @@ public class ViewInitializersTest {
     @Test
     public void serializersAreFoundForEnumsAndInterfacesOnly() {
         assertEquals("A", ((j4.a_2<?>) run(22, kclass(Mode.class))).b().elementName(0));
-        V3.b_2 shape = kclass(Shape.class);
+        KClass<?> shape = kclass(Shape.class);
         assertSame(shape, ((j4.c_2) run(22, shape)).a);
         assertNull(run(22, kclass(String.class)));
         assertEquals("A", ((j4.a_2<?>) run(23, kclass(Mode.class))).b().elementName(0));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 import storage.RecentDevicesStore;
 import viewmodel.ClipboardRepository;
@@ -108,7 +109,7 @@ public final class ContextCallback implements O3.c_2 {
                                             bundle);
                                     // Saved order is kept, and each Bundle becomes one j2.j at the
                                     // end.
-                                    C3.j backStack = new C3.j(states.size());
+                                    ArrayDeque backStack = new ArrayDeque(states.size());
                                     int stateCount = states.size();
                                     int stateIndex = 0;
                                     while (stateIndex < stateCount) {

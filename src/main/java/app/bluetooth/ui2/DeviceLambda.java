@@ -10,6 +10,7 @@ import a4.D_2;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 import s.X_2;
 
@@ -130,20 +131,20 @@ public final class DeviceLambda implements O3.e_2 {
             case 4:
                 {
                     v.y_2 scrollNode = (v.y_2) this.first;
-                    P3.s_2 valueHolder = (P3.s_2) this.second;
+                    Ref.LongRef valueHolder = (Ref.LongRef) this.second;
                     v0.d_2 tracker = (v0.d_2) this.third;
                     u0.k_2 change = (u0.k_2) obj;
                     h0.b_2 offset = (h0.b_2) obj2;
                     // The node's current position, read once per event.
                     long position = A0.g_2.v(scrollNode).d(0L);
                     // Accumulate how far the node moved since the last event
-                    if (!h0.b_2.b(position, valueHolder.d)) {
-                        long jMinus = h0.b_2.d(position, valueHolder.d);
+                    if (!h0.b_2.b(position, valueHolder.element)) {
+                        long jMinus = h0.b_2.d(position, valueHolder.element);
                         scrollNode.A = h0.b_2.e(scrollNode.A, jMinus);
                     }
                     // The stored position is updated every event, so the next event measures
                     // movement from here.
-                    valueHolder.d = position;
+                    valueHolder.element = position;
                     c2.j.d(tracker, change, scrollNode.A);
                     c4.v_2 listener = scrollNode.x;
                     // With no listener attached, the event is dropped and the position bookkeeping
@@ -155,18 +156,18 @@ public final class DeviceLambda implements O3.e_2 {
                 }
             default:
                 {
-                    P3.q_2 floatRef = (P3.q_2) this.first;
+                    Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
                     i0_2 scrollingLogic = (i0_2) this.second;
                     g0_2 scrollScope = (g0_2) this.third;
                     float f = (Float) obj;
-                    // floatRef.d holds the amount consumed so far, so only the rest is dispatched.
+                    // floatRef.element holds the amount consumed so far, so only the rest is dispatched.
                     // For example, f=30 with 20 consumed sends 10.
-                    long delta = scrollingLogic.h(scrollingLogic.d(f - floatRef.d));
+                    long delta = scrollingLogic.h(scrollingLogic.d(f - floatRef.element));
                     i0_2 logic = scrollScope.a;
                     float consumed = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, delta, 1)));
                     // Only what was actually consumed is added, so any unconsumed part is offered
                     // again on the next call.
-                    floatRef.d += consumed;
+                    floatRef.element += consumed;
                     break;
                 }
         }

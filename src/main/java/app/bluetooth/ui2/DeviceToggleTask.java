@@ -1,6 +1,6 @@
 package app.bluetooth.ui2;
 
-import C3.D_2;
+import kotlin.collections.SetsKt;
 
 import P.W0_2;
 
@@ -67,13 +67,13 @@ public final class DeviceToggleTask extends H3.i_2 implements O3.e_2 {
             case 0:
                 G2.x_2.Y(obj);
                 // Only the current set is read, and selectedDevices itself is not updated here.
-                // When enabled is true, the set and name go to D_2.L; when false, they go to
-                // D_2.M.
-                DeviceSelectionSaver.save(!enabled ? D_2.M((Set) selectedDevices.getValue(), deviceName) : D_2.L((Set) selectedDevices.getValue(), deviceName));
+                // When enabled is true, the set and name go to SetsKt.minus; when false, they go to
+                // SetsKt.plus.
+                DeviceSelectionSaver.save(!enabled ? SetsKt.plus((Set) selectedDevices.getValue(), deviceName) : SetsKt.minus((Set) selectedDevices.getValue(), deviceName));
                 return B3.x_2.a;
             default:
                 G2.x_2.Y(obj);
-                DeviceSelectionSaver.save(!enabled ? D_2.M((Set) selectedDevices.getValue(), deviceName) : D_2.L((Set) selectedDevices.getValue(), deviceName));
+                DeviceSelectionSaver.save(!enabled ? SetsKt.plus((Set) selectedDevices.getValue(), deviceName) : SetsKt.minus((Set) selectedDevices.getValue(), deviceName));
                 return B3.x_2.a;
         }
     }

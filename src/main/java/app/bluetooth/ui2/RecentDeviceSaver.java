@@ -10,6 +10,7 @@ import d4.O_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import storage.RecentDevicesStore;
 import viewmodel.ClipboardRepository;
@@ -47,7 +48,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
             ((LinkedHashSet) recentDevicesStore.recent).add(name);
             // One removal is enough because a single add grows the set by at most one.
             if (((LinkedHashSet) recentDevicesStore.recent).size() > recentDevicesStore.limit) {
-                String dropped = (String) C3.m_2.f0((LinkedHashSet) recentDevicesStore.recent);
+                String dropped = (String) CollectionsKt.first((LinkedHashSet) recentDevicesStore.recent);
                 ((LinkedHashSet) recentDevicesStore.recent).remove(dropped);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) recentDevicesStore.prefs;
@@ -59,7 +60,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
             editor.apply();
             O_2 stateHolder = repository.recentDevices;
             // The state holder gets a list in insertion order, with this device last.
-            List recentDevices = C3.m_2.z0((LinkedHashSet) recentDevicesStore.recent);
+            List recentDevices = CollectionsKt.toList((LinkedHashSet) recentDevicesStore.recent);
             stateHolder.getClass();
             stateHolder.i(null, recentDevices);
         }

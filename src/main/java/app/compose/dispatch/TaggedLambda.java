@@ -20,13 +20,19 @@ import A0.M_2;
 import A0.b_2;
 import A0.g_2;
 import A0.l0_2;
-import P3.k_2;
 import O3.c_2;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Single-argument lambda whose body is chosen by {@code kind}; {@code context} holds the captured value.
  */
-public final class TaggedLambda extends k_2 implements c_2 {
+public final class TaggedLambda extends Lambda<Object> implements c_2 {
     /**
      * Values 0 to 27 pick an explicit case; any other value runs the default body.
      */
@@ -161,7 +167,7 @@ public final class TaggedLambda extends k_2 implements c_2 {
                 // as the inverse of settings.b. On 31 and above the incoming snapshot is returned
                 // untouched.
                 if (Build.VERSION.SDK_INT < 31) {
-                    LinkedHashMap entries = C3.A_2.d0(Collections.unmodifiableMap(snapshot.a));
+                    LinkedHashMap entries = (LinkedHashMap) MapsKt.toMutableMap(Collections.unmodifiableMap(snapshot.a));
                     snapshot = new P1.f_2(entries);
                     R1.d_2 settings = (R1.d_2) this.context;
                     P1.c_2 flagKey = R1.h_2.a;
@@ -182,12 +188,12 @@ public final class TaggedLambda extends k_2 implements c_2 {
                 return B3.x_2.a;
             case 15:
                 Throwable disposeCause = (Throwable) event;
-                a4.h0_2 handle = (a4.h0_2) this.context;
-                handle.a(null);
+                Job handle = (Job) this.context;
+                handle.cancel((CancellationException) null);
                 return B3.x_2.a;
             case 16:
                 Throwable cancelCause = (Throwable) event;
-                A3.a_2 future = (A3.a_2) this.context;
+                Future future = (Future) this.context;
                 future.cancel(false);
                 return B3.x_2.a;
             case 17:
@@ -211,8 +217,8 @@ public final class TaggedLambda extends k_2 implements c_2 {
                 if (accepted) {
                     ((e0.a_2) A0.g_2.x(this.target).getDragAndDropManager()).b.add(dragAndDropTarget);
                 }
-                P3.p_2 ref = (P3.p_2) this.context;
-                ref.d = ref.d || accepted;
+                Ref.BooleanRef ref = (Ref.BooleanRef) this.context;
+                ref.element = ref.element || accepted;
                 return J0_2.ContinueTraversal;
             case 19:
                 J0_2 continueTraversal = J0_2.ContinueTraversal;
@@ -278,8 +284,8 @@ public final class TaggedLambda extends k_2 implements c_2 {
                 return B3.x_2.a;
             case 21:
                 Throwable jobCause = (Throwable) event;
-                i4.h_2 job = (i4.h_2) this.context;
-                job.b();
+                Semaphore semaphore = (Semaphore) this.context;
+                semaphore.release();
                 return B3.x_2.a;
             case 22:
                 k0.d_2 $this$draw = (k0.d_2) event;
@@ -375,7 +381,7 @@ public final class TaggedLambda extends k_2 implements c_2 {
         }
     }
 
-    public TaggedLambda(A.z_2 dragSession, e0.d_2 target, P3.p_2 ref) {
+    public TaggedLambda(A.z_2 dragSession, e0.d_2 target, Ref.BooleanRef ref) {
         super(1);
         this.kind = 18;
         this.context = ref;

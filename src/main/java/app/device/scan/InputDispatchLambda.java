@@ -9,6 +9,8 @@ import P.W0_2;
 import i0.I;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import r.E_2;
 import r.P_2;
@@ -18,7 +20,7 @@ import r.Y_2;
  * One class backs several callbacks. The tag picks the branch in g, and each branch casts
  * receiver, state and callback to the types that branch expects.
  */
-public final class InputDispatchLambda extends P3.k_2 implements O3.c_2 {
+public final class InputDispatchLambda extends Lambda<Object> implements O3.c_2 {
     public final int tag;
     public final Object receiver;
     public final Object state;
@@ -40,7 +42,7 @@ public final class InputDispatchLambda extends P3.k_2 implements O3.c_2 {
         this.tag = 2;
         this.receiver = node;
         this.state = state;
-        this.callback = (P3.k_2) predicate;
+        this.callback = predicate;
     }
 
     @Override
@@ -88,7 +90,7 @@ public final class InputDispatchLambda extends P3.k_2 implements O3.c_2 {
                 // Stop at the first registered drop target that contains the position.
                 if (((e0.a_2) ((B0.A_2) A0.g_2.x((e0.d_2) state)).getDragAndDropManager()).b.contains(event)
                         && c2.d_2.h(event, c2.i_2.H((A.z_2) callback))) {
-                    ((P3.t_2) receiver).d = key;
+                    ((Ref.ObjectRef) receiver).element = key;
                     action = J0_2.CancelTraversal;
                 } else {
                     action = J0_2.ContinueTraversal;
@@ -105,7 +107,7 @@ public final class InputDispatchLambda extends P3.k_2 implements O3.c_2 {
                 // Reaching the root node is an error here, not a miss.
                 if (P3.j.a(current, ((g0.h_2) state).c))
                         throw new IllegalStateException("Focus search landed at the root.");
-                O3.c_2 function = (O3.c_2) ((P3.k_2) callback);
+                O3.c_2 function = (O3.c_2) callback;
                 boolean found = (Boolean) function.g(current);
                 return found;
             }

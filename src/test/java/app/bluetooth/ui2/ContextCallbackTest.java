@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,7 +74,7 @@ public class ContextCallbackTest {
         in.putParcelableArrayList(P + "backStackStates:x", new ArrayList<>(List.of(entry("e1"), entry("e2"))));
         Map<String, Object> stacks = restore(in).b.m;
         assertEquals(List.of("x"), new ArrayList<>(stacks.keySet()));
-        List<Object> stack = new ArrayList<>((C3.j) stacks.get("x"));
+        List<Object> stack = new ArrayList<>((ArrayDeque<?>) stacks.get("x"));
         assertEquals("e1", ((j2.j) stack.get(0)).a);
         assertEquals("e2", ((j2.j) stack.get(1)).a);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -40,12 +41,12 @@ public class DeviceLambdaTest {
     @Test
     public void dragEventsTrackTheNodeMovementAndReachTheListener() throws Exception {
         v.y_2 node = new v.y_2(c -> true, null, null);
-        P3.s_2 last = new P3.s_2();
-        last.d = at(2f, 3f);
+        Ref.LongRef last = new Ref.LongRef();
+        last.element = at(2f, 3f);
         DeviceLambda drag = new DeviceLambda(node, last, new v0.d_2(), 4);
         drag.e(new u0.k_2(), new h0.b_2(at(1f, 1f)));
         assertEquals(at(-2f, -3f), node.A);
-        assertEquals(0L, last.d);
+        assertEquals(0L, last.element);
         node.x = new c4.v_2(4);
         drag.e(new u0.k_2(), new h0.b_2(at(5f, 6f)));
         assertEquals(at(-2f, -3f), node.A);
@@ -57,14 +58,14 @@ public class DeviceLambdaTest {
     public void scrollDispatchesOnlyWhatIsNotConsumedYet() {
         List<Object> offered = new ArrayList<>();
         v.i0_2 logic = new v.i0_2(v.M_2.Vertical, true, null, f -> offered.add(f) ? Math.max((Float) f, -4f) : f);
-        P3.q_2 consumed = new P3.q_2();
-        consumed.d = 20f;
+        Ref.FloatRef consumed = new Ref.FloatRef();
+        consumed.element = 20f;
         DeviceLambda scroll = new DeviceLambda(consumed, logic, new v.g0_2(logic), 5);
         scroll.e(30f, null);
-        assertEquals(24f, consumed.d, 0f);
+        assertEquals(24f, consumed.element, 0f);
         scroll.e(26f, null);
         assertEquals(List.of(-10f, -2f), offered);
-        assertEquals(26f, consumed.d, 0f);
+        assertEquals(26f, consumed.element, 0f);
     }
 
     @Test

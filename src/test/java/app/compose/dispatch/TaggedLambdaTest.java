@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Future;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Semaphore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,11 +71,11 @@ public class TaggedLambdaTest {
     @Test
     public void completionHandlersReleaseTheirTarget() {
         List<Object> calls = new ArrayList<>();
-        new TaggedLambda(16, recorder(A3.a_2.class, calls)).g(null);
-        new TaggedLambda(15, recorder(a4.h0_2.class, calls)).g(new RuntimeException());
-        new TaggedLambda(21, recorder(i4.h_2.class, calls)).g(null);
+        new TaggedLambda(16, recorder(Future.class, calls)).g(null);
+        new TaggedLambda(15, recorder(Job.class, calls)).g(new RuntimeException());
+        new TaggedLambda(21, recorder(Semaphore.class, calls)).g(null);
         new TaggedLambda(17, recorder(a4.k_2.class, calls)).g(null);
-        assertEquals(Arrays.asList("cancel", false, "a", null, "b", null, "h", B3.x_2.a), calls);
+        assertEquals(Arrays.asList("cancel", false, "cancel", null, "release", null, "h", B3.x_2.a), calls);
         Y1.g_2 connection = new Y1.g_2();
         connection.i = "open";
         new TaggedLambda(14, connection).g(null);
@@ -109,17 +113,17 @@ public class TaggedLambdaTest {
         assertSame(leaf, detached.s);
         detached.q = true;
         A.z_2 start = new A.z_2("start");
-        P3.p_2 handled = new P3.p_2();
+        Ref.BooleanRef handled = new Ref.BooleanRef();
         TaggedLambda startVisitor = new TaggedLambda(start, root, handled);
         assertEquals(A0.J0_2.ContinueTraversal, startVisitor.g(detached));
         assertNull(detached.s);
-        assertFalse(handled.d);
+        assertFalse(handled.element);
         leaf.p = event -> event == start ? leaf : null;
         java.util.Set<e0.d_2> registered = A0.g_2.x(root).getDragAndDropManager().b;
         try {
             assertEquals(A0.J0_2.ContinueTraversal, startVisitor.g(leaf));
             assertSame(leaf, leaf.s);
-            assertTrue(handled.d);
+            assertTrue(handled.element);
             assertTrue(registered.contains(leaf));
         } finally {
             registered.remove(leaf);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.DragEvent;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Dispatchers;
@@ -65,7 +66,7 @@ public class InputDispatchLambdaTest {
     @Test
     public void aDropStopsAtARegisteredTargetHoldingThePosition() {
         e0.d_2 target = new e0.d_2();
-        P3.t_2 found = new P3.t_2();
+        Ref.ObjectRef found = new Ref.ObjectRef();
         A.z_2 drop = new A.z_2(DragEvent.obtain(DragEvent.ACTION_DROP, 1f, 2f, 0f, 0f, 0, null, null, null, null, null, false));
         InputDispatchLambda visit = new InputDispatchLambda(found, target, drop, 1);
         target.q = true;
@@ -75,10 +76,10 @@ public class InputDispatchLambdaTest {
         try {
             target.q = false;
             assertEquals(A0.J0_2.ContinueTraversal, visit.g(target));
-            assertNull(found.d);
+            assertNull(found.element);
             target.q = true;
             assertEquals(A0.J0_2.CancelTraversal, visit.g(target));
-            assertSame(target, found.d);
+            assertSame(target, found.element);
         } finally {
             manager.b.remove(target);
         }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin stdlib: a captured Object variable (P3.t_2, like kotlin.jvm.internal.Ref); d is its value.
-package P3;
-
-public final class t_2 {
-    public Object d;
-}
