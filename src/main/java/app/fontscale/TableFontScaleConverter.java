@@ -3,6 +3,7 @@ package app.fontscale;
 import app.math.Interpolation;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableFontScaleConverter implements FontScaleMapping {
     public final float[] fromSpValues;
@@ -52,9 +53,9 @@ public final class TableFontScaleConverter implements FontScaleMapping {
 
     public final String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        P3.j.d(arrays, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(...)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        P3.j.d(arrays2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

@@ -9,6 +9,7 @@ import L.y1;
 import app.bluetooth.ui.BluetoothScreenContent;
 import app.bluetooth.ui2.BluetoothComposables;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of thirteen fixed UI fragments chosen by id, so a single class can serve many call
@@ -62,7 +63,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 int n = (Integer) changedArg;
                 // From this case on, each body checks its receiver by name before drawing. Cases 0
                 // and 1 skip that check because they draw nothing.
-                P3.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     n1_2.b("Share", null, 0L, 0L, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x180006, 0, 262078);
                 } else {
@@ -74,7 +75,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.W_2 $this$Button = (y.W_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     b0.d_2 verticalAlignment = b0.b_2.n;
                     y.V_2 rowPolicy = y.U_2.a(y.g_2.a, verticalAlignment, $composer, 0x30);
@@ -100,7 +101,7 @@ public final class ComposableLambdas implements O3.f_2 {
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The key is written only when S is set or the stored K() value differs, so an
                     // unchanged key is not written again.
-                    if ($composer.S || !P3.j.a($composer.K(), compositeKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         r.a_2.h(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     P.c_2.w(A0.j.d, $composer, materializedModifier);
@@ -118,7 +119,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.p_2 $this$Card = (y.p_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     // The same 16 is used as the row padding and as the spacer width before the
                     // text column.
@@ -143,7 +144,7 @@ public final class ComposableLambdas implements O3.f_2 {
                     A0.h_2 setLocalMap = A0.j.e;
                     P.c_2.w(setLocalMap, $composer, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if ($composer.S || !P3.j.a($composer.K(), compositeKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         r.a_2.h(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -202,7 +203,7 @@ public final class ComposableLambdas implements O3.f_2 {
                     }
                     P.c_2.w(setMeasurePolicy, $composer, columnPolicy);
                     P.c_2.w(setLocalMap, $composer, columnLocalMap);
-                    if ($composer.S || !P3.j.a($composer.K(), columnKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
                         r.a_2.h(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     P.c_2.w(setModifier, $composer, columnModifier);
@@ -226,7 +227,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.p_2 $this$Card = (y.p_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     b0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 32);
                     // This is a single-child container whose child is the empty-list message,
@@ -246,7 +247,7 @@ public final class ComposableLambdas implements O3.f_2 {
                     P.c_2.w(A0.j.f, $composer, boxPolicy);
                     P.c_2.w(A0.j.e, $composer, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if ($composer.S || !P3.j.a($composer.K(), compositeKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         r.a_2.h(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     P.c_2.w(A0.j.d, $composer, materializedModifier);
@@ -262,7 +263,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 A.c_2 $this$item = (A.c_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     // This icon is cached in G2.x_2.d and the error icon in default uses G2.x_2.c.
                     // Keeping them in separate fields stops one icon from replacing the other.
@@ -318,7 +319,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 A.c_2 $this$item = (A.c_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     float f = 20;
                     y.f0_2.c($composer, androidx.compose.foundation.layout.c_2.b(f));
@@ -331,7 +332,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 A.c_2 $this$item = (A.c_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     // The paired-devices icon comes from F2.E_2.w() and is not built inline like
                     // the other icons.
@@ -348,7 +349,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.W_2 $this$TextButton = (y.W_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     // Cases 9 and 10 both show "Reset", but they take different color fields (d
                     // and w). Only this case passes an extra a.a_2.t(18) argument.
@@ -363,7 +364,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.W_2 $this$TextButton = (y.W_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     long l = ((P_2) $composer.j(Q_2.a)).w;
                     n1_2.b("Reset", null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
@@ -376,7 +377,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.W_2 $this$TextButton = (y.W_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     n1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -390,7 +391,7 @@ public final class ComposableLambdas implements O3.f_2 {
                 y.p_2 $this$Card = (y.p_2) receiver;
                 P.u_2 $composer = (P.u_2) composerArg;
                 int n = (Integer) changedArg;
-                P3.j.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer.N(n & 1, (n & 0x11) != 16)) {
                     y.o_2 columnPolicy = y.n_2.a(y.g_2.g(5), $composer, 6);
                     int compositeKey = Long.hashCode($composer.T);
@@ -407,7 +408,7 @@ public final class ComposableLambdas implements O3.f_2 {
                     P.c_2.w(A0.j.f, $composer, columnPolicy);
                     P.c_2.w(A0.j.e, $composer, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if ($composer.S || !P3.j.a($composer.K(), compositeKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         r.a_2.h(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     P.c_2.w(A0.j.d, $composer, materializedModifier);

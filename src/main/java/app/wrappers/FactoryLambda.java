@@ -15,6 +15,7 @@ import java.util.HashMap;
 import app.bluetooth.ShareClipboardCoroutine;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import viewmodel.SettingsViewModel;
@@ -192,7 +193,7 @@ public final class FactoryLambda implements O3.a_2 {
                         // Items before the first entry equal to entry are kept, and that entry and
                         // everything after it are dropped. For example, [A, B, C] with entry B
                         // becomes [A]. With no match the whole list is kept.
-                        if (P3.j.a((j2.i_2) item, entry)) {
+                        if (Intrinsics.areEqual((j2.i_2) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -213,7 +214,7 @@ public final class FactoryLambda implements O3.a_2 {
                 n4.U_2 descriptor = new n4.s_2(serialName, values.length);
                 for (Enum value : values) {
                     String name = value.name();
-                    P3.j.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String[] names = descriptor.e;
                     // Each name goes into the next slot after descriptor.d, which is advanced
                     // first.

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -110,7 +111,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 List rows = (List) captured;
                 O3.c_2 onItem = (O3.c_2) extra;
                 A.i_2 listScope = (A.i_2) input;
-                P3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count comes from rows.size() when this runs, so changes to the list
                 // afterwards are not seen until the block runs again.
                 listScope.a.a(rows.size(), new O2.m_2(null, new RequestIdFactory(0, rows), new X.d_2(802480018, true, new DeviceRowContent(rows, onItem)), 1));
@@ -120,7 +121,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 j2.s_2 destination = (j2.s_2) captured;
                 m2.i_2 controllerImpl = ((j2.x_2) extra).b;
                 j2.A_2 options = (j2.A_2) input;
-                P3.j.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 n0_2 animations = options.a;
                 // Both animation values are zeroed for every destination, not only for j2.u_2.
                 animations.a = 0;
@@ -151,7 +152,7 @@ public final class LambdaWrapper implements O3.c_2 {
                         }
                         ancestor = (j2.s_2) it.next();
                         currentDestination = controllerImpl.f();
-                    } while (!P3.j.a(ancestor, currentDestination != null ? currentDestination.f : null));
+                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.f : null));
                 }
                 return B3.x_2.a;
             }
@@ -164,7 +165,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 j2.x_2 controller = (j2.x_2) captured;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) extra;
                 controller.getClass();
-                P3.j.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 m2.i_2 controllerImpl = controller.b;
                 m2.d_2 observer = controllerImpl.r;
                 // Nothing is done when the owner is unchanged, so the observer is never added

@@ -33,7 +33,7 @@ import P.r0_2;
 import P.u_2;
 import P.x0_2;
 
-import P3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.B_2;
 
@@ -83,11 +83,11 @@ public abstract class BluetoothScreenContent {
      * depends on service state and on the selection.
      */
     public static final void BluetoothServiceSwitch(O3.a_2 startBluetoothService, O3.a_2 stopBluetoothService, Set<String> selectedDeviceAddresses, B_2 scope, Context context, boolean isServiceRunning, u_2 composer, int changed) {
-        j.e(startBluetoothService, "startBluetoothService");
-        j.e(stopBluetoothService, "stopBluetoothService");
-        j.e(selectedDeviceAddresses, "selectedDeviceAddresses");
-        j.e(scope, "scope");
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(startBluetoothService, "startBluetoothService");
+        Intrinsics.checkNotNullParameter(stopBluetoothService, "stopBluetoothService");
+        Intrinsics.checkNotNullParameter(selectedDeviceAddresses, "selectedDeviceAddresses");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.Z(-1583782210);
         // Each parameter gets a three-bit field, parameter k at bits 3k+1 to 3k+3. A true check
         // sets 4·8^k and a false one sets 2·8^k. For isServiceRunning (k = 5) that gives 131072 or
@@ -112,7 +112,7 @@ public abstract class BluetoothScreenContent {
             P.c_2.w(A0.j.f, composer, rowPolicy);
             P.c_2.w(A0.j.e, composer, localMap);
             h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(A0.j.d, composer, materializedModifier);
@@ -195,7 +195,7 @@ public abstract class BluetoothScreenContent {
      * to N.i_2.a.
      */
     public static final void PairedDevicesRefresher(O3.a_2 refreshPairedDevices, X.d_2 content, u_2 composer, int changed) {
-        j.e(refreshPairedDevices, "refreshPairedDevices");
+        Intrinsics.checkNotNullParameter(refreshPairedDevices, "refreshPairedDevices");
         composer.Z(192737194);
         int dirty;
         // A field left as 0 in changed gets its check here, while a nonzero field is used as
@@ -253,7 +253,7 @@ public abstract class BluetoothScreenContent {
     }
 
     public static final void ThemeToggleIcon(boolean isDarkTheme, O3.a_2 onToggle, m_2 modifier, u_2 composer, int changed) {
-        j.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.Z(437942076);
         // 0x180 fills the modifier field without checking it. The composing branch never reads
         // modifier.
@@ -298,7 +298,7 @@ public abstract class BluetoothScreenContent {
             h_2 setLocalMap = A0.j.e;
             P.c_2.w(setLocalMap, composer, localMap);
             h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = A0.j.d;
@@ -329,7 +329,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, boxPolicy);
             P.c_2.w(setLocalMap, composer, knobLocalMap);
-            if (composer.S || !j.a(composer.K(), knobKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), knobKeyHash)) {
                 r.a_2.h(knobKeyHash, composer, knobKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedKnob);
@@ -455,7 +455,7 @@ public abstract class BluetoothScreenContent {
      * text.
      */
     public static final void CheckableSettingRow(O3.a_2 onChecked, boolean checked, String title, u_2 composer, int changed) {
-        j.e(onChecked, "onChecked");
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         composer.Z(-601880578);
         int dirty = changed | (composer.h(onChecked) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.f(title) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -489,7 +489,7 @@ public abstract class BluetoothScreenContent {
             h_2 setLocalMap = A0.j.e;
             P.c_2.w(setLocalMap, composer, localMap);
             h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = A0.j.d;
@@ -516,7 +516,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, columnPolicy);
             P.c_2.w(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !j.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r.a_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedColumn);
@@ -608,7 +608,7 @@ public abstract class BluetoothScreenContent {
             h_2 setLocalMap = A0.j.e;
             P.c_2.w(setLocalMap, composer, localMap);
             h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = A0.j.d;
@@ -630,7 +630,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, innerRowPolicy);
             P.c_2.w(setLocalMap, composer, innerLocalMap);
-            if (composer.S || !j.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 r.a_2.h(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedInner);
@@ -649,7 +649,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, columnPolicy);
             P.c_2.w(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !j.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r.a_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedColumn);
@@ -707,7 +707,7 @@ public abstract class BluetoothScreenContent {
             h_2 setLocalMap = A0.j.e;
             P.c_2.w(setLocalMap, composer, localMap);
             h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = A0.j.d;
@@ -724,7 +724,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, headerRowPolicy);
             P.c_2.w(setLocalMap, composer, headerLocalMap);
-            if (composer.S || !j.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 r.a_2.h(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedHeader);
@@ -741,7 +741,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, titleColumnPolicy);
             P.c_2.w(setLocalMap, composer, titleLocalMap);
-            if (composer.S || !j.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 r.a_2.h(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedTitle);
@@ -767,7 +767,7 @@ public abstract class BluetoothScreenContent {
             }
             P.c_2.w(setMeasurePolicy, composer, linkRowPolicy);
             P.c_2.w(setLocalMap, composer, linkLocalMap);
-            if (composer.S || !j.a(composer.K(), linkKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), linkKeyHash)) {
                 r.a_2.h(linkKeyHash, composer, linkKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(setModifier, composer, materializedLink);

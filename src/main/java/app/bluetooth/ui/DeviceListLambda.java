@@ -25,6 +25,7 @@ import app.refresh.IconButtonView;
 import android.bluetooth.BluetoothDevice;
 
 import app.bluetooth.ui2.BluetoothComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content and the type target is cast to. 0 expects a ComposableContent, 1 a
@@ -47,7 +48,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 P.u_2 composer = (P.u_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                P3.j.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The wrapped content renders only when shouldRender allows; otherwise skip is
                 // called.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -58,7 +59,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 return B3.x_2.a;
             case 1:
                 int changed2 = ((Integer) obj3).intValue();
-                P3.j.e((y.p_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((y.p_2) obj, "$this$Card");
                 P.u_2 composer2 = (P.u_2) obj2;
                 if (!composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.Q();
@@ -82,7 +83,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 P.c_2.w(A0.j.f, composer2, rowPolicy);
                 P.c_2.w(A0.j.e, composer2, parentRef);
                 A0.h_2 reconcileFn = A0.j.g;
-                if (composer2.S || !P3.j.a(composer2.K(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                     r.a_2.h(keyHash, composer2, keyHash, reconcileFn);
                 }
                 P.c_2.w(A0.j.d, composer2, contentModifier);
@@ -100,7 +101,7 @@ public final class DeviceListLambda implements O3.f_2 {
             case 2:
                 P.W0_2 state = (P.W0_2) this.target;
                 int changed3 = ((Integer) obj3).intValue();
-                P3.j.e((y.W_2) obj, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((y.W_2) obj, "$this$TopAppBar");
                 P.u_2 composer3 = (P.u_2) obj2;
                 if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.Q();
@@ -122,7 +123,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 int index = ((Integer) obj).intValue();
                 String name2 = (String) obj2;
                 j2.E_2 argType = (j2.E_2) obj3;
-                P3.j.e(name2, "argName");
+                Intrinsics.checkNotNullParameter(name2, "argName");
                 // collection arguments and optional elements go into the query, the rest into the path
                 int ordinal = ((argType instanceof j2.e_2) || ((j4.a_2) ((O2.i_2) this.target).d).b().h(index) ? n2.f_2.QUERY : n2.f_2.PATH).ordinal();
                 // Ordinal 0 is handled as the path case and 1 as the query case, so reordering

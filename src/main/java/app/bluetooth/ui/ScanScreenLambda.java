@@ -6,6 +6,7 @@ package app.bluetooth.ui;
 
 
 import app.refresh.ProgressSpinner;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -30,7 +31,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 y.W_2 rowScope = (y.W_2) obj;
                 P.u_2 composer = (P.u_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                P3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The second argument is false only when bits 0x11 of changed are exactly 0x10.
                 // When shouldRender says no, skip is called and nothing is emitted.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -44,7 +45,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 y.W_2 rowScope2 = (y.W_2) obj;
                 P.u_2 composer2 = (P.u_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                P3.j.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // This row is centred on both axes and becomes the node's measure policy
                     // below.
@@ -68,7 +69,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                     A0.h_2 reconcileFn = A0.j.g;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged key costs no update.
-                    if (composer2.S || !P3.j.a(composer2.K(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         r.a_2.h(keyHash, composer2, keyHash, reconcileFn);
                     }
                     P.c_2.w(A0.j.d, composer2, materialized);
@@ -97,7 +98,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 y.p_2 columnScope = (y.p_2) obj;
                 P.u_2 composer3 = (P.u_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                P3.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.Q();
                     return B3.x_2.a;
@@ -118,7 +119,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 P.c_2.w(A0.j.f, composer3, selector);
                 P.c_2.w(A0.j.e, composer3, locals2);
                 A0.h_2 reconcileFn2 = A0.j.g;
-                if (composer3.S || !P3.j.a(composer3.K(), keyHash2)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.K(), keyHash2)) {
                     r.a_2.h(keyHash2, composer3, keyHash2, reconcileFn2);
                 }
                 P.c_2.w(A0.j.d, composer3, modifier2);

@@ -5,6 +5,7 @@ import app.bluetooth.ui.BluetoothScreenContent;
 import app.items.ItemState;
 import app.rows.ItemRows;
 import app.wrappers.FactoryLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
 
@@ -50,7 +51,7 @@ public final class AutoCopyContent implements O3.f_2 {
         }
         P.c_2.w(A0.j.f, composer, policy);
         P.c_2.w(A0.j.e, composer, locals);
-        if (composer.S || !P3.j.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             r.a_2.h(keyHash, composer, keyHash, A0.j.g);
         }
         P.c_2.w(A0.j.d, composer, materialized);

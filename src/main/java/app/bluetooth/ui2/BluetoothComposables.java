@@ -32,6 +32,7 @@ import app.bluetooth.ui.ScanScreenLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.X_2;
 
@@ -68,10 +69,10 @@ public abstract class BluetoothComposables {
     public static final X.d_2 contentLambda16 = new X.d_2(-1002249582, false, new ComposableLambdas(12));
 
     public static final void DeviceScanScreen(j2.x_2 navController, List discoveredDevices, boolean z, boolean z2, O3.a_2 onStartScan, O3.c_2 onPairDevice, P.u_2 composer, int i) {
-        P3.j.e(navController, "navController");
-        P3.j.e(discoveredDevices, "discoveredDevices");
-        P3.j.e(onStartScan, "onStartScan");
-        P3.j.e(onPairDevice, "onPairDevice");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(discoveredDevices, "discoveredDevices");
+        Intrinsics.checkNotNullParameter(onStartScan, "onStartScan");
+        Intrinsics.checkNotNullParameter(onPairDevice, "onPairDevice");
         composer.Z(1241709670);
         // Each parameter gets two flag bits: the higher value when the composer reports a change,
         // the lower when not. The pairs are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
@@ -93,8 +94,8 @@ public abstract class BluetoothComposables {
     }
 
     public static final void PairButton(BluetoothDevice device, O3.a_2 onPairClick, P.u_2 composer, int i) {
-        P3.j.e(device, "device");
-        P3.j.e(onPairClick, "onPairClick");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(onPairClick, "onPairClick");
         composer.Z(-1862698119);
         int i3 = (composer.h(device) ? 4 : 2) | i | (composer.h(onPairClick) ? 32 : 16);
         // 19 masks bit 1 plus the unchanged bits of device (2) and onPairClick (16). A value of 18
@@ -111,11 +112,11 @@ public abstract class BluetoothComposables {
     }
 
     public static final void PairedDevicesScreen(O3.a_2 startBluetoothService, Set pairedDevices, O3.a_2 refreshPairedDevices, O3.a_2 stopBluetoothService, j2.x_2 navController, SettingsViewModel autoCopyViewModel, P.u_2 composer, int i) {
-        P3.j.e(startBluetoothService, "startBluetoothService");
-        P3.j.e(pairedDevices, "pairedDevices");
-        P3.j.e(refreshPairedDevices, "refreshPairedDevices");
-        P3.j.e(stopBluetoothService, "stopBluetoothService");
-        P3.j.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(startBluetoothService, "startBluetoothService");
+        Intrinsics.checkNotNullParameter(pairedDevices, "pairedDevices");
+        Intrinsics.checkNotNullParameter(refreshPairedDevices, "refreshPairedDevices");
+        Intrinsics.checkNotNullParameter(stopBluetoothService, "stopBluetoothService");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(-292616946);
         int i3 = i | (composer.h(startBluetoothService) ? 4 : 2) | (composer.h(pairedDevices) ? 32 : 16) | (composer.h(refreshPairedDevices) ? 256 : 128) | (composer.h(stopBluetoothService) ? 2048 : 1024) | (composer.h(navController) ? 16384 : 8192) | (composer.h(autoCopyViewModel) ? 131072 : 65536);
         if (composer.N(i3 & 1, (74899 & i3) != 74898)) {
@@ -225,7 +226,7 @@ public abstract class BluetoothComposables {
             A0.h_2 key = A0.j.g;
             // The composite hash is written only on insertion or when it differs from the stored
             // one. This avoids rewriting it every pass.
-            if (composer.S || !P3.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 r.a_2.h(hashCode, composer, hashCode, key);
             }
             P.c_2.w(A0.j.d, composer, modifierMaterialize);
@@ -246,7 +247,7 @@ public abstract class BluetoothComposables {
     }
 
     public static final void AutoCopySettingsScreen(j2.x_2 navController, SettingsViewModel autoCopyViewModel, P.u_2 composer, int i) {
-        P3.j.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1193883764);
         int i3 = (composer.h(navController) ? 4 : 2) | i | (composer.h(autoCopyViewModel) ? 32 : 16);
         if (composer.N(i3 & 1, (i3 & 19) != 18)) {
@@ -300,7 +301,7 @@ public abstract class BluetoothComposables {
     }
 
     public static final void TitleScreen(j2.x_2 navController, P.u_2 composer, int i) {
-        P3.j.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(1943937899);
         int i2 = i | (composer.h(navController) ? 4 : 2);
         // With one parameter the mask is 3: the body is skipped only when navController is flagged

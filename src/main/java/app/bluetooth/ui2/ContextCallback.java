@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.RecentDevicesStore;
 import viewmodel.ClipboardRepository;
@@ -30,7 +31,7 @@ public final class ContextCallback implements O3.c_2 {
             case 0:
                 {
                     g2.c_2 initializerScope = (g2.c_2) obj;
-                    P3.j.e(initializerScope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                     // Each call makes a new repository with a new RecentDevicesStore over the
                     // stored context.
                     return new ClipboardRepository(new RecentDevicesStore(context));
@@ -84,7 +85,7 @@ public final class ContextCallback implements O3.c_2 {
                                 // An empty entry is stored as null. For example, ids {5, 7} with
                                 // entries {"a", ""} put 5 → "a" and 7 → null.
                                 navControllerState.l.put(destId,
-                                        !P3.j.a(entryIds.get(index), "") ? (String) entryIds.get(index) : null);
+                                        !Intrinsics.areEqual(entryIds.get(index), "") ? (String) entryIds.get(index) : null);
                                 index = next;
                             }
                         }
@@ -101,7 +102,7 @@ public final class ContextCallback implements O3.c_2 {
                                 idIndex++;
                                 String id = (String) o;
                                 String idKey = "android-support-nav:controller:backStackStates:" + id;
-                                P3.j.e(idKey, "key");
+                                Intrinsics.checkNotNullParameter(idKey, "key");
                                 // An id listed without its own per-id key is skipped and gets no
                                 // map entry.
                                 if (bundle.containsKey(idKey)) {

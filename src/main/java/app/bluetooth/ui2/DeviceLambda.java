@@ -10,6 +10,7 @@ import a4.D_2;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import s.X_2;
@@ -94,7 +95,7 @@ public final class DeviceLambda implements O3.e_2 {
                         P.c_2.w(A0.j.f, composer, measurePolicy);
                         P.c_2.w(A0.j.e, composer, currentLocalMap);
                         A0.h_2 key = A0.j.g;
-                        if (composer.S || !P3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             r.a_2.h(hashCode, composer, hashCode, key);
                         }
                         P.c_2.w(A0.j.d, composer, modifierMaterialize);

@@ -11,6 +11,7 @@ import d4.O_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.RecentDevicesStore;
 import viewmodel.ClipboardRepository;
@@ -39,7 +40,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
         String name = deviceName;
         boolean isEnabled = enabled;
         if (!isEnabled) {
-            P3.j.b(name);
+            Intrinsics.checkNotNull(name);
             ClipboardRepository repository = clipboardRepo;
             RecentDevicesStore recentDevicesStore = repository.recentStore;
             recentDevicesStore.getClass();
@@ -52,7 +53,7 @@ public final class RecentDeviceSaver implements O3.a_2 {
                 ((LinkedHashSet) recentDevicesStore.recent).remove(dropped);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) recentDevicesStore.prefs;
-            P3.j.d(sharedPreferences, "prefs");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // The stored set is the same LinkedHashSet the store keeps, and apply writes it
             // asynchronously.

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Set;
 
 import app.bluetooth.ui.BluetoothScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ClipboardRepository;
 
 import y.O_2;
@@ -58,7 +59,7 @@ public final class SelectDevicesContent implements O3.f_2 {
         O_2 padding = (O_2) obj;
         P.u_2 composer = (P.u_2) obj2;
         int changed = (Integer) obj3;
-        P3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left padding's bits (mask 6) unset, they are filled here: 4 if
         // composer.f(padding) returns true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -86,7 +87,7 @@ public final class SelectDevicesContent implements O3.f_2 {
             A0.h_2 setCompositeKeyHash = A0.j.g;
             // The key hash is written when composer.S is set or when the cached value differs, so
             // an unchanged hash is not written again.
-            if (composer.S || !P3.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(A0.j.d, composer, materialized);

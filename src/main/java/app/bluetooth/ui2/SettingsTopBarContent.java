@@ -12,6 +12,7 @@ import i0.H_2;
 import o0.G_2;
 
 import app.bluetooth.ui.BluetoothScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
 
@@ -41,7 +42,7 @@ public final class SettingsTopBarContent implements O3.f_2 {
         W_2 rowScope = (W_2) obj;
         P.u_2 composer = (P.u_2) obj2;
         int changed = (Integer) obj3;
-        P3.j.e(rowScope, "$this$LargeTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTopAppBar");
         // Mask 0x11 keeps bits 0 and 4. The second argument is false only when those bits equal
         // 16, for example changed = 0x10.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +67,7 @@ public final class SettingsTopBarContent implements O3.f_2 {
             P.c_2.w(A0.j.f, composer, rowMeasurePolicy);
             P.c_2.w(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.S || !P3.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.c_2.w(A0.j.d, composer, materialized);

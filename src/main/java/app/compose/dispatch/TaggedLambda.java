@@ -24,6 +24,7 @@ import O3.c_2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
@@ -70,7 +71,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                         M_2.a(footprint, (y0.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.o());
                     }
                     l0_2 coordinator = alignmentOwner.o().t;
-                    P3.j.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // This walks the t chain upward from the owner's coordinator and stops at the
                     // coordinator of footprint.a, merging each coordinator's lines on the way.
                     while (!coordinator.equals(((b_2) footprint.a).o())) {
@@ -78,7 +79,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                             M_2.a(footprint, line, footprint.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.t;
-                        P3.j.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return B3.x_2.a;
@@ -321,7 +322,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 }
                 return B3.x_2.a;
             case 24:
-                return P3.j.a(event, this.context);
+                return Intrinsics.areEqual(event, this.context);
             case 25:
                 s.n_2 color = (s.n_2) event;
                 // b and a are clamped to [0, 1], and c and d to [-0.5, 0.5], before the color is
@@ -361,7 +362,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
             case 26:
                 s.q0_2 transition = (s.q0_2) this.context;
                 // True when the event differs from the current value of transition.d.
-                return Boolean.valueOf(!P3.j.a(event, transition.d.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(event, transition.d.getValue()));
             case 27:
                 i0.D_2 layer = (i0.D_2) event;
                 W0_2 animatedValue = (W0_2) this.context;

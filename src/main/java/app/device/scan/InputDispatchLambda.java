@@ -9,6 +9,7 @@ import P.W0_2;
 import i0.I;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -100,12 +101,12 @@ public final class InputDispatchLambda extends Lambda<Object> implements O3.c_2 
             case 2 -> {
                 g0.m_2 current = (g0.m_2) arg0;
                 g0.m_2 start = (g0.m_2) this.receiver;
-                boolean isStart = P3.j.a(current, start);
+                boolean isStart = Intrinsics.areEqual(current, start);
                 // The starting node never counts as a match, so the search moves past it.
                 if (isStart)
                         return Boolean.FALSE;
                 // Reaching the root node is an error here, not a miss.
-                if (P3.j.a(current, ((g0.h_2) state).c))
+                if (Intrinsics.areEqual(current, ((g0.h_2) state).c))
                         throw new IllegalStateException("Focus search landed at the root.");
                 O3.c_2 function = (O3.c_2) callback;
                 boolean found = (Boolean) function.g(current);
