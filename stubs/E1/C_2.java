@@ -8,7 +8,7 @@ import java.util.Set;
 public abstract class C_2 {
     public static final Object k = new Object();
     public static final Set<String> j_2 = new HashSet<>();
-    public d4.O_2 g;
+    public kotlinx.coroutines.flow.MutableStateFlow g;
 
     public abstract File d();
 }

@@ -2,6 +2,9 @@ package viewmodel;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import storage.RecentDevicesStore;
 
 /**
@@ -9,10 +12,10 @@ import storage.RecentDevicesStore;
  */
 public final class ClipboardRepository {
     public final RecentDevicesStore recentStore;
-    public final d4.O_2 recentDevices;
+    public final MutableStateFlow recentDevices;
 
     public ClipboardRepository(RecentDevicesStore recentStore) {
         this.recentStore = recentStore;
-        this.recentDevices = new d4.O_2(new ArrayList<>(recentStore.recent));
+        this.recentDevices = StateFlowKt.MutableStateFlow(new ArrayList<>(recentStore.recent));
     }
 }

@@ -3,6 +3,9 @@ package viewmodel;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The settings view model over the "settings" preferences: autoCopyEnabled follows "autoCopyPrefs",
  * darkMode the dark theme flag "isDarkMode".
@@ -10,8 +13,8 @@ import android.content.SharedPreferences;
 public final class SettingsViewModel {
     public static final String PREFS = "settings";
     public final A.z_2 prefs;
-    public final d4.O_2 autoCopyEnabled = new d4.O_2(Boolean.TRUE);
-    public final d4.O_2 darkMode = new d4.O_2(Boolean.FALSE);
+    public final MutableStateFlow autoCopyEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow darkMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public SettingsViewModel(Context context) {
         prefs = new A.z_2(context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));

@@ -13,10 +13,12 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import app.bluetooth.ShareClipboardCoroutine;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodel.SettingsViewModel;
 
@@ -186,7 +188,7 @@ public final class FactoryLambda implements O3.a_2 {
                 // The back stack is filtered and written back under state.a, so no other holder of
                 // that lock can change it in between.
                 synchronized (state.a) {
-                    d4.O_2 backStack = state.b;
+                    MutableStateFlow backStack = state.b;
                     Iterable iterable = (Iterable) backStack.getValue();
                     ArrayList kept = new ArrayList();
                     for (Object item : iterable) {
@@ -199,7 +201,7 @@ public final class FactoryLambda implements O3.a_2 {
                         kept.add(item);
                     }
                     backStack.getClass();
-                    backStack.i(null, kept);
+                    backStack.setValue(kept);
                 }
                 return B3.x_2.a;
             }

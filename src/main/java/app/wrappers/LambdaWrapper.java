@@ -103,7 +103,7 @@ public final class LambdaWrapper implements O3.c_2 {
                     // With no cause, closeCause stays null even if a failure arrived, so a lone
                     // failure is not recorded here.
                     host.e = closeCause;
-                    host.u.i(null, y0_2.ShutDown);
+                    host.u.setValue(y0_2.ShutDown);
                 }
                 return B3.x_2.a;
             }

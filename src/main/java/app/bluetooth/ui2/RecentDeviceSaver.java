@@ -6,7 +6,7 @@ import a4.D_2;
 
 import android.content.SharedPreferences;
 
-import d4.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -59,11 +59,10 @@ public final class RecentDeviceSaver implements O3.a_2 {
             // asynchronously.
             editor.putStringSet((String) recentDevicesStore.key, (LinkedHashSet) recentDevicesStore.recent);
             editor.apply();
-            O_2 stateHolder = repository.recentDevices;
+            MutableStateFlow stateHolder = repository.recentDevices;
             // The state holder gets a list in insertion order, with this device last.
             List recentDevices = CollectionsKt.toList((LinkedHashSet) recentDevicesStore.recent);
-            stateHolder.getClass();
-            stateHolder.i(null, recentDevices);
+            stateHolder.setValue(recentDevices);
         }
         D_2.u(scope, null, null, new DeviceToggleTask(isEnabled, name, selectedDevices, null, 1), 3);
         return B3.x_2.a;

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
 
 /**
@@ -128,10 +129,9 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 // A final state is published only on failure. The path entry is removed under lock
                 // k on every completion, failed or not.
                 if (failure != null) {
-                    d4.O_2 stateHolder = ((E1.C_2) this.context).g;
+                    MutableStateFlow stateHolder = ((E1.C_2) this.context).g;
                     E1.g_2 finalState = new E1.g_2(failure);
-                    stateHolder.getClass();
-                    stateHolder.i(null, finalState);
+                    stateHolder.setValue(finalState);
                 }
                 Object lock = E1.C_2.k;
                 E1.C_2 store = (E1.C_2) this.context;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Semaphore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,7 +193,7 @@ public class TaggedLambdaTest {
                 return new File("store.pb");
             }
         };
-        store.g = new d4.O_2<Object>("running");
+        store.g = StateFlowKt.MutableStateFlow("running");
         E1.C_2.j_2.add(path);
         new TaggedLambda(8, store).g(null);
         assertEquals("running", store.g.getValue());
