@@ -1,5 +1,6 @@
 // Stand-in for small library lambdas without arguments (A.E_2), the body picked by kind.
 package A;
+import kotlin.Unit;
 
 public final class E_2 implements O3.a_2 {
     public final int a;
@@ -16,7 +17,7 @@ public final class E_2 implements O3.a_2 {
             case 19:
                 return Boolean.TRUE;
             default:
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

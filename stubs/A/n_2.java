@@ -1,5 +1,6 @@
 // Stand-in for the pull-to-refresh action (A.n_2): shows refreshing, runs the refresh, then clears it.
 package A;
+import kotlin.Unit;
 
 public final class n_2 implements O3.a_2 {
     public final P.W0_2 b;
@@ -19,6 +20,6 @@ public final class n_2 implements O3.a_2 {
         } finally {
             state.setValue(Boolean.FALSE);
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for small library lambdas with one argument (A.x_2): 3 = can the registry save it, 21 = object descriptor builder.
 package A;
+import kotlin.Unit;
 
 public final class x_2 implements O3.c_2 {
     public final int a;
@@ -15,6 +16,6 @@ public final class x_2 implements O3.c_2 {
         if (a == 3) {
             return b == null || ((Y.f_2) b).d(value);
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

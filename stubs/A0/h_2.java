@@ -1,5 +1,6 @@
 // Stand-in for Compose ui: a layout node setter (A0.h_2); a measure policy whose text names it (Row, Column, Box) names the node.
 package A0;
+import kotlin.Unit;
 
 public final class h_2 implements O3.e_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class h_2 implements O3.e_2 {
             }
             default -> node.hash = ((Number) value).intValue();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

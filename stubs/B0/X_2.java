@@ -1,5 +1,6 @@
 // Stand-in for Compose ui: a platform coroutine (B0.X_2); it has nothing to wait for here, so it ends at once.
 package B0;
+import kotlin.Unit;
 
 public final class X_2 extends H3.i_2 implements O3.e_2 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class X_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((X_2) k((F3.c_2) completion, scope)).n(B3.x_2.a);
+        return ((X_2) k((F3.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +23,6 @@ public final class X_2 extends H3.i_2 implements O3.e_2 {
     @Override
     public Object n(Object result) {
         G2.x_2.Y(result);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package H3;
 
 import F3.c_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +18,7 @@ public abstract class i_2 extends SuspendLambda implements c_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return B3.x_2.u(n(result));
+        return n(result);
     }
 
     // As a compiled suspend lambda does: a fresh copy for this run, started at once (used by undispatched starts).

@@ -1,5 +1,6 @@
 // Stand-in for Compose animation: transition coroutines (K.h_2): seek a seekable state to a fraction of its target, or animate a transition (with its children) to its target; values jump, nothing runs over time.
 package K;
+import kotlin.Unit;
 
 public final class h_2 extends H3.i_2 implements O3.e_2 {
     public final Object[] args;
@@ -19,7 +20,7 @@ public final class h_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((h_2) k((F3.c_2) completion, scope)).n(B3.x_2.a);
+        return ((h_2) k((F3.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class h_2 extends H3.i_2 implements O3.e_2 {
         } else {
             settle((s.q0_2) args[0]);
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void settle(s.q0_2 transition) {

@@ -1,5 +1,6 @@
 // Stand-in for small click lambdas (L.f0_2): each tag (4..7) runs the wrapped action.
 package L;
+import kotlin.Unit;
 
 public final class f0_2 implements O3.a_2 {
     public final O3.a_2 a;
@@ -11,6 +12,6 @@ public final class f0_2 implements O3.a_2 {
     @Override
     public Object a() {
         a.a();
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a click lambda (L.g0_2) that hands its captured value to a one-argument callback.
 package L;
+import kotlin.Unit;
 
 public final class g0_2 implements O3.a_2 {
     public final O3.c_2 b;
@@ -13,6 +14,6 @@ public final class g0_2 implements O3.a_2 {
     @Override
     public Object a() {
         b.g(c);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a checked-change lambda (L.q_2): any new value runs the wrapped action.
 package L;
+import kotlin.Unit;
 
 public final class q_2 implements O3.c_2 {
     public final O3.a_2 a;
@@ -11,6 +12,6 @@ public final class q_2 implements O3.c_2 {
     @Override
     public Object g(Object checked) {
         a.a();
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public interface a_2 extends Function0<Object> {
     Object a();
 
     default Object invoke() {
-        return B3.x_2.u(a());
+        return a();
     }
 }

@@ -7,6 +7,6 @@ public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     default Object invoke(Object p1) {
-        return B3.x_2.u(g(p1));
+        return g(p1);
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {
-        return B3.x_2.u(e(p1, p2));
+        return e(p1, p2);
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {
-        return B3.x_2.u(c(p1, p2, p3));
+        return c(p1, p2, p3);
     }
 }

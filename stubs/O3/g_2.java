@@ -7,6 +7,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return B3.x_2.u(i(p1, p2, p3, p4));
+        return i(p1, p2, p3, p4);
     }
 }

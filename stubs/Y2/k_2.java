@@ -2,6 +2,7 @@
 package Y2;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class k_2 implements O3.a_2 {
     public k_2(Object scope, int kind) {
@@ -10,6 +11,6 @@ public final class k_2 implements O3.a_2 {
     @Override
     public Object a() {
         storage.DeviceSelectionSaver.save(Collections.emptySet());
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

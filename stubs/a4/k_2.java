@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public interface k_2 extends CancellableContinuation<Object> {
     default void h(Object value) {
-        resumeWith(B3.x_2.u(value));
+        resumeWith(value);
     }
 
     default void m(Throwable cause) {

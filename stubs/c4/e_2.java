@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public interface e_2 extends SendChannel<Object> {
     default void w(Object element) {
-        offer(B3.x_2.u(element));
+        offer(element);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: one drag gesture's pointer loop (v.r_2); no pointer events arrive here.
 package v;
+import kotlin.Unit;
 
 public final class r_2 extends H3.i_2 implements O3.e_2 {
     public final Object[] o;
@@ -16,7 +17,7 @@ public final class r_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((r_2) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
+        return ((r_2) k((F3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class r_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object n(Object result) {
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

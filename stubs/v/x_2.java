@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: the drag node's event consumer coroutine (v.x_2); events stay in the node's channel.
 package v;
+import kotlin.Unit;
 
 public final class x_2 extends H3.i_2 implements O3.e_2 {
     public final y_2 o;
@@ -11,7 +12,7 @@ public final class x_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((x_2) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
+        return ((x_2) k((F3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +22,6 @@ public final class x_2 extends H3.i_2 implements O3.e_2 {
 
     @Override
     public Object n(Object result) {
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

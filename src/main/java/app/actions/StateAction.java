@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Click that writes a flag: kind 2 sets the state true (opens), any other kind sets it false.
  */
@@ -15,6 +17,6 @@ public final class StateAction implements O3.a_2 {
     @Override
     public final Object a() {
         ((P.d0_2) state).setValue(kind == 2);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

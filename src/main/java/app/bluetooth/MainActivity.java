@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.bluetooth.ui2.BluetoothComposables;
+import kotlin.Unit;
 
 import viewmodel.SettingsViewModel;
 
@@ -76,26 +77,26 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
         O3.a_2 stop = () -> stopService(new Intent(this, ClipboardService.class));
         O3.a_2 refresh = () -> {
             refreshPairedDevices();
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         };
         O3.a_2 startScan = () -> {
             discoveredDevices.setValue(new ArrayList<BluetoothDevice>());
             adapter.startDiscovery();
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         };
         O3.c_2 pair = device -> ((BluetoothDevice) device).createBond();
         navController.route("main", (entry, composer, changed) -> {
             BluetoothComposables.PairedDevicesScreen(start, (java.util.Set) pairedDevices.getValue(), refresh, stop, navController, settings((P.u_2) composer), (P.u_2) composer, 0);
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }).route("settings", (entry, composer, changed) -> {
             BluetoothComposables.AutoCopySettingsScreen(navController, settings((P.u_2) composer), (P.u_2) composer, 0);
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }).route("scan", (entry, composer, changed) -> {
             BluetoothComposables.DeviceScanScreen(navController, (List) discoveredDevices.getValue(), (Boolean) scanning.getValue(), (Boolean) bluetoothOn.getValue(), startScan, pair, (P.u_2) composer, 0);
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }).route("title", (entry, composer, changed) -> {
             BluetoothComposables.TitleScreen(navController, (P.u_2) composer, 0);
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         });
         composition.setContent((composer, changed) -> {
             P.u_2 c = (P.u_2) composer;
@@ -104,13 +105,13 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
                     boolean dark = (Boolean) c2.j.f(settings(c).darkMode, c).getValue();
                     P.c_2.a(L.Q_2.a.a(new L.P_2(dark)), (p3, x3) -> {
                         navController.host(c);
-                        return B3.x_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

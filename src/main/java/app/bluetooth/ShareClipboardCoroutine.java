@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 import state.Flows;
 
@@ -31,7 +32,7 @@ public final class ShareClipboardCoroutine extends H3.i_2 implements O3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShareClipboardCoroutine) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
+        return ((ShareClipboardCoroutine) k((F3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +49,13 @@ public final class ShareClipboardCoroutine extends H3.i_2 implements O3.e_2 {
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
         if (text == null || text.length() == 0 || adapter == null) {
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }
         byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
         Set<?> addresses = (Set<?>) Flows.selectedDevices.getValue();
         // connecting blocks for seconds, so the sends run off the main thread
         new Thread(() -> send(adapter, addresses, bytes), "clipboard-share").start();
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void send(BluetoothAdapter adapter, Set<?> addresses, byte[] bytes) {

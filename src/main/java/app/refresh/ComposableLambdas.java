@@ -9,6 +9,7 @@ import L.y1;
 import app.bluetooth.ui.BluetoothScreenContent;
 import app.bluetooth.ui2.BluetoothComposables;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ComposableLambdas implements O3.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // modifier and unit are shared by all cases and are never reassigned here.
         b0.j modifier = b0.j.a;
-        B3.x_2 unit = B3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 y.W_2 $this$Button = (y.W_2) receiver;

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import app.bluetooth.ShareClipboardCoroutine;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -76,12 +77,12 @@ public final class FactoryLambda implements O3.a_2 {
                         group++;
                     }
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a4.B_2 scope = (a4.B_2) source;
                 a4.D_2.u(scope, null, null, new ShareClipboardCoroutine((Context) arg, null, 2), 3);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel settings = (SettingsViewModel) source;
@@ -97,7 +98,7 @@ public final class FactoryLambda implements O3.a_2 {
                 editorEdit2.apply();
                 settings.refresh();
                 dialogVisible.setValue(Boolean.FALSE);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a0.c_2 lookup = (a0.c_2) source;
@@ -203,11 +204,11 @@ public final class FactoryLambda implements O3.a_2 {
                     backStack.getClass();
                     backStack.setValue(kept);
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((k2.o_2) source).e((j2.i_2) arg, false);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n4.t_2 serializer = (n4.t_2) source;
@@ -243,19 +244,19 @@ public final class FactoryLambda implements O3.a_2 {
             }
             case 9: {
                 ((c4.i_2) source).w(arg);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u.l_2 node = (u.l_2) source;
                 A0.N_2 drawScope = (A0.N_2) arg;
                 node.x = node.s.a(drawScope.d.c(), drawScope.getLayoutDirection(), drawScope);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Ref.ObjectRef resultRef = (Ref.ObjectRef) source;
                 u.z_2 modifierNode = (u.z_2) arg;
                 resultRef.element = A0.g_2.i(modifierNode, y0.S_2.a);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -66,7 +67,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 // Both the previous and the current value are kept, so readers of target.a see the
                 // transition, not just the new state.
                 target.a.setValue(new y.u_2(previous, current));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.A_2 composition = (P.A_2) captured;
@@ -76,7 +77,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 if (observed != null) {
                     observed.a(input);
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C0 host = (C0) captured;
@@ -105,7 +106,7 @@ public final class LambdaWrapper implements O3.c_2 {
                     host.e = closeCause;
                     host.u.setValue(y0_2.ShutDown);
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List rows = (List) captured;
@@ -115,7 +116,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 // The item count comes from rows.size() when this runs, so changes to the list
                 // afterwards are not seen until the block runs again.
                 listScope.a.a(rows.size(), new O2.m_2(null, new RequestIdFactory(0, rows), new X.d_2(802480018, true, new DeviceRowContent(rows, onItem)), 1));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j2.s_2 destination = (j2.s_2) captured;
@@ -154,7 +155,7 @@ public final class LambdaWrapper implements O3.c_2 {
                         currentDestination = controllerImpl.f();
                     } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.f : null));
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 W0_2 entries = (W0_2) captured;
@@ -230,7 +231,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 // drawScope.a() is called before the shape is drawn on top.
                 drawScope.a();
                 k0.d_2.E(drawScope, outline, fill, 0.0f, null, 60);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i0.y_2 shape = (i0.y_2) captured;
@@ -238,19 +239,19 @@ public final class LambdaWrapper implements O3.c_2 {
                 A0.N_2 drawScope = (A0.N_2) input;
                 drawScope.a();
                 k0.d_2.E(drawScope, shape.e, fill, 0.0f, null, 60);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w.i_2 queue = (w.i_2) captured;
                 w.h_2 request = (w.h_2) extra;
                 queue.b(request);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RequestHolder holder = (RequestHolder) captured;
                 v.f_2 request = (v.f_2) extra;
                 holder.a.k(request);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v.h_2 handler = (v.h_2) captured;
@@ -261,7 +262,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 // take the component along the node's orientation
                 float intBitsToFloat = Float.intBitsToFloat((int) (orientation == v.M_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 handler.a.a.g(intBitsToFloat);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.g0_2 dispatcher = (v.g0_2) captured;
@@ -269,7 +270,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 long delta = ((v.n_2) input).a;
                 // h0.b_2.a gets 1 for a horizontal config and 2 for any other.
                 dispatcher.a(1, config.d == v.M_2.Horizontal ? h0.b_2.a(1, delta) : h0.b_2.a(2, delta));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 m0_2 state = (m0_2) captured;
@@ -279,7 +280,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 // 0 and each amount is delivered only once.
                 state.e = 0.0f;
                 callback.g(Float.valueOf(pending));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 y.N_2 node = (y.N_2) captured;
@@ -292,7 +293,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 } else {
                     y0.T_2.i(placementScope, placeable, placementScope.I(node.r), placementScope.I(node.s));
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d0_2 insetsHolder = (y.d0_2) captured;

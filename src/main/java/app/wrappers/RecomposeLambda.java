@@ -1,5 +1,7 @@
 package app.wrappers;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ScopedStateHolder.b: runs it again with the same input and model.
  */
@@ -21,6 +23,6 @@ public final class RecomposeLambda implements O3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         holder.b(input, model, (P.u_2) obj, P.c_2.y(version | 1));
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

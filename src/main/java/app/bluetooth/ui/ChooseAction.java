@@ -1,5 +1,6 @@
 package app.bluetooth.ui;
 
+import kotlin.Unit;
 
 public final class ChooseAction implements O3.a_2 {
     public final boolean condition;
@@ -20,9 +21,9 @@ public final class ChooseAction implements O3.a_2 {
     public final Object a() {
         if (this.condition) {
             this.ifTrue.invoke();
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }
         this.ifFalse.invoke();
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bluetooth.ui;
 
+import kotlin.Unit;
 
 
 
@@ -23,22 +24,22 @@ public final class ClickAction implements O3.a_2 {
         switch (this.kind) {
             case 0:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.handle(this.value);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

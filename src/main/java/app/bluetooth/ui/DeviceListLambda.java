@@ -25,6 +25,7 @@ import app.refresh.IconButtonView;
 import android.bluetooth.BluetoothDevice;
 
 import app.bluetooth.ui2.BluetoothComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,14 +57,14 @@ public final class DeviceListLambda implements O3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((y.p_2) obj, "$this$Card");
                 P.u_2 composer2 = (P.u_2) obj2;
                 if (!composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.Q();
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The row uses start arrangement and top alignment with padding 16, and holds the
                 // device icon followed by the name.
@@ -97,7 +98,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 L.n1_2.b(name, null, 0L, a.a_2.t(16), null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 24576, 24576, 245742);
                 // This closes the row node opened by beginNode.
                 composer2.p(true);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.W0_2 state = (P.W0_2) this.target;
                 int changed3 = ((Integer) obj3).intValue();
@@ -105,7 +106,7 @@ public final class DeviceListLambda implements O3.f_2 {
                 P.u_2 composer3 = (P.u_2) obj2;
                 if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.Q();
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object remembered = composer3.K();
                 Object empty = P.o_2.a;
@@ -116,7 +117,7 @@ public final class DeviceListLambda implements O3.f_2 {
                     composer3.i0(remembered);
                 }
                 IconButtonView.show((O3.a_2) remembered, null, false, null, null, null, BluetoothComposables.contentLambda9, composer3, 805306374);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // The arguments are the element index in the serializer's descriptor, the argument
                 // name and its ArgType.
@@ -141,7 +142,7 @@ public final class DeviceListLambda implements O3.f_2 {
                     }
                     ((O2.i_2) this.target).c(name2, "{" + name2 + "}");
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

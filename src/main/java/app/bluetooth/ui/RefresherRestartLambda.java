@@ -1,5 +1,7 @@
 package app.bluetooth.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of PairedDevicesRefresher.
  */
@@ -17,6 +19,6 @@ public final class RefresherRestartLambda implements O3.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         BluetoothScreenContent.PairedDevicesRefresher(refresh, content, (P.u_2) composer, P.c_2.y(this.changed | 1));
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

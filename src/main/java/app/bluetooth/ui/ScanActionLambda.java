@@ -9,6 +9,7 @@ import app.screens.SettingsScreen;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import ui.layout.SyncSettings;
 
@@ -56,7 +57,7 @@ public final class ScanActionLambda implements O3.e_2 {
                 SettingsScreen.content(this.context, this.devices, this.primary, this.secondary, this.enabled, syncSettings, composer2, P.c_2.y(1));
                 break;
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScanActionLambda(Context context, Set set, O3.a_2 primary, O3.a_2 secondary, boolean enabled, SyncSettings syncSettings, int i) {

@@ -6,7 +6,7 @@ import app.items.ItemState;
 
 
 import app.rows.ItemRows;
-
+import kotlin.Unit;
 
 public final class ScanBranchLambda implements O3.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ScanBranchLambda implements O3.e_2 {
                 ItemRows.row((ItemState) this.target, this.enabled, (String) this.extra, (P.u_2) obj, P.c_2.y(1));
                 break;
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ package app.bluetooth.ui;
 
 
 import app.refresh.ProgressSpinner;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -36,11 +37,11 @@ public final class ScanScreenLambda implements O3.f_2 {
                 // When shouldRender says no, skip is called and nothing is emitted.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The label follows isScanning: Stop while scanning, Start otherwise.
                 L.n1_2.b(this.isScanning ? "Stop" : "Start", null, 0L, 0L, N0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.W_2 rowScope2 = (y.W_2) obj;
                 P.u_2 composer2 = (P.u_2) obj2;
@@ -93,7 +94,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 y.p_2 columnScope = (y.p_2) obj;
                 P.u_2 composer3 = (P.u_2) obj2;
@@ -101,7 +102,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.Q();
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(b0.j.a, 5);
                 y.o_2 selector = y.n_2.a(y.g_2.c, composer3, 0);
@@ -142,7 +143,7 @@ public final class ScanScreenLambda implements O3.f_2 {
                 composer3.p(false);
                 // This closes the column node opened by beginNode.
                 composer3.p(true);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

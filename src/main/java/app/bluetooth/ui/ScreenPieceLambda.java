@@ -2,6 +2,7 @@ package app.bluetooth.ui;
 
 import L.n1_2;
 import L.s0_2;
+import kotlin.Unit;
 
 /**
  * Small composable lambdas, the body picked by tag: 9 and 12 rerun the info card and the footer; 10
@@ -43,7 +44,7 @@ public final class ScreenPieceLambda implements O3.e_2, O3.f_2 {
             default -> {
             }
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     static void text(String s, P.u_2 composer) {

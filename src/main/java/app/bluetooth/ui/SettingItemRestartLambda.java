@@ -1,5 +1,7 @@
 package app.bluetooth.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of SettingItem: runs it again with the same arguments.
  */
@@ -23,6 +25,6 @@ public final class SettingItemRestartLambda implements O3.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         BluetoothScreenContent.SettingItem(title, description, icon, content, onClick, (P.u_2) composer, P.c_2.y(this.changed | 1), defaults);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

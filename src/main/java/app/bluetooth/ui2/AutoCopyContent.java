@@ -5,6 +5,7 @@ import app.bluetooth.ui.BluetoothScreenContent;
 import app.items.ItemState;
 import app.rows.ItemRows;
 import app.wrappers.FactoryLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
@@ -62,7 +63,7 @@ public final class AutoCopyContent implements O3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         P.u_2 composer = (P.u_2) obj2;
         if (!body(composer, obj, (Integer) obj3)) {
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }
         BluetoothScreenContent.CheckableSettingRow(new AutoCopyToggleAction(viewModel, 2), (Boolean) autoCopy.getValue(), "Auto-copy received text", composer, 0);
         ItemRows.row(new ItemState(new SettingsNavAction(navController, 0)), true, "Scan for devices", composer, 0);
@@ -82,6 +83,6 @@ public final class AutoCopyContent implements O3.f_2 {
             composer.X(-1383741922);
             composer.p(false);
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import app.bluetooth.ui.DeviceListLambda;
 import app.refresh.IconButtonView;
+import kotlin.Unit;
 
 import viewmodel.SettingsViewModel;
 
@@ -54,7 +55,7 @@ public final class AutoCopyScreenLambda implements O3.e_2, O3.f_2 {
                     composer.Q();
                 }
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class AutoCopyScreenLambda implements O3.e_2, O3.f_2 {
         P.u_2 composer = (P.u_2) obj2;
         IconButtonView.show(new SettingsNavAction((j2.x_2) first, 2), null, false, null, null, null, BluetoothComposables.contentLambda8, composer, 805306374);
         new DeviceListLambda(2, second).c(obj, composer, 0);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

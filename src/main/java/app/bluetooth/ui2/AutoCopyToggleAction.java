@@ -1,6 +1,7 @@
 package app.bluetooth.ui2;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 import viewmodel.SettingsViewModel;
 
@@ -40,6 +41,6 @@ public final class AutoCopyToggleAction implements O3.a_2 {
                     break;
                 }
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import a4.D_2;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -109,7 +110,7 @@ public final class DeviceLambda implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +154,7 @@ public final class DeviceLambda implements O3.e_2 {
                     if (listener != null) {
                         listener.w(new v.n_2(offset.a));
                     }
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,6 +173,6 @@ public final class DeviceLambda implements O3.e_2 {
                     break;
                 }
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import app.bluetooth.ui.ScanScreenLambda;
 import app.wrappers.LambdaWrapper;
+import kotlin.Unit;
 
 import viewmodel.ClipboardRepository;
 
@@ -58,14 +59,14 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
     @Override
     public final Object g(Object listScope) {
         DeviceListContentKt.DeviceListContent(devices, addresses, context, scope, selected, repository).invoke((androidx.compose.foundation.lazy.LazyListScope) listScope);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         P.u_2 composer = (P.u_2) obj2;
         if (!AutoCopyContent.body(composer, obj, (Integer) obj3)) {
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }
         if (!isBluetoothEnabled) {
             composer.X(-1760427810);
@@ -86,6 +87,6 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.g0_2;
 import android.bluetooth.BluetoothDevice;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeviceRowContent implements O3.g_2 {
     public final List $devices;
@@ -52,6 +53,6 @@ public final class DeviceRowContent implements O3.g_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bluetooth.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of BluetoothComposables.DeviceScanScreen.
@@ -27,6 +28,6 @@ public final class DeviceScanBlock implements O3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         BluetoothComposables.DeviceScanScreen(navController, discoveredDevices, isScanning, isBluetoothEnabled, onStartScan, onPairDevice, (P.u_2) obj, P.c_2.y(changed | 1));
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

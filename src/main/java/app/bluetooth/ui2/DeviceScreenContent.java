@@ -10,6 +10,7 @@ import P.d0_2;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import viewmodel.ClipboardRepository;
 import viewmodel.SettingsViewModel;
@@ -69,6 +70,6 @@ public final class DeviceScreenContent implements O3.e_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bluetooth.ui2;
 import P.W0_2;
 
 import a4.D_2;
+import kotlin.Unit;
 
 /**
  * Click action that passes a kind-0 DeviceToggleTask to D_2.u on scope.
@@ -27,6 +28,6 @@ public final class DeviceToggleAction implements O3.a_2 {
         String name = deviceName;
         // The task starts with a null continuation, which k replaces in the copy it makes.
         D_2.u(scope, null, null, new DeviceToggleTask(isEnabled, name, devicesState, null, 0), 3);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

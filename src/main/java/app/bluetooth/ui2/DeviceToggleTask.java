@@ -5,6 +5,7 @@ import kotlin.collections.SetsKt;
 import P.W0_2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import storage.DeviceSelectionSaver;
 
@@ -36,14 +37,14 @@ public final class DeviceToggleTask extends H3.i_2 implements O3.e_2 {
             case 0:
                 {
                     DeviceToggleTask task = (DeviceToggleTask) k(continuation, scope);
-                    B3.x_2 unit = B3.x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.n(unit);
                     return unit;
                 }
             default:
                 {
                     DeviceToggleTask task = (DeviceToggleTask) k(continuation, scope);
-                    B3.x_2 unit = B3.x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.n(unit);
                     return unit;
                 }
@@ -70,11 +71,11 @@ public final class DeviceToggleTask extends H3.i_2 implements O3.e_2 {
                 // When enabled is true, the set and name go to SetsKt.minus; when false, they go to
                 // SetsKt.plus.
                 DeviceSelectionSaver.save(!enabled ? SetsKt.plus((Set) selectedDevices.getValue(), deviceName) : SetsKt.minus((Set) selectedDevices.getValue(), deviceName));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 G2.x_2.Y(obj);
                 DeviceSelectionSaver.save(!enabled ? SetsKt.plus((Set) selectedDevices.getValue(), deviceName) : SetsKt.minus((Set) selectedDevices.getValue(), deviceName));
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

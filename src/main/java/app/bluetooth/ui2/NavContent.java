@@ -1,6 +1,7 @@
 package app.bluetooth.ui2;
 
 import app.refresh.IconButtonView;
+import kotlin.Unit;
 
 /**
  * Top bar of the scan screen (kind 0) and the about screen (kind 3): the title, and as its action
@@ -35,7 +36,7 @@ public final class NavContent implements O3.e_2, O3.f_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class NavContent implements O3.e_2, O3.f_2 {
         P.u_2 composer = (P.u_2) obj2;
         X.d_2 arrow = kind == 0 ? BluetoothComposables.contentLambda2 : BluetoothComposables.contentLambda15;
         IconButtonView.show(new SettingsNavAction(navController, 2), null, false, null, null, null, arrow, composer, 805306374);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

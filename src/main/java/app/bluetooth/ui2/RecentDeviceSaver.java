@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,6 +66,6 @@ public final class RecentDeviceSaver implements O3.a_2 {
             stateHolder.setValue(recentDevices);
         }
         D_2.u(scope, null, null, new DeviceToggleTask(isEnabled, name, selectedDevices, null, 1), 3);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bluetooth.ui2;
 import B0.X_2;
 
 import a4.D_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches a new coroutine in the scope on every call; calls are not merged. Any other kind
@@ -24,7 +25,7 @@ public final class ScanStartAction implements O3.a_2 {
                 {
                     X_2 block = new X_2(2, null, 2);
                     D_2.u(this.scope, null, null, block, 3);
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return s.c_2.l(this.scope.g());

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Set;
 
 import app.bluetooth.ui.BluetoothScreenContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ClipboardRepository;
 
@@ -120,6 +121,6 @@ public final class SelectDevicesContent implements O3.f_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bluetooth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Navigation click: kind 0 opens the scan screen, 1 the settings screen, 3 the about screen, any
  * other kind goes back.
@@ -22,6 +24,6 @@ public final class SettingsNavAction implements O3.a_2 {
         } else {
             navController.navigate(route);
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

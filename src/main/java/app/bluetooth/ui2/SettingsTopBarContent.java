@@ -12,6 +12,7 @@ import i0.H_2;
 import o0.G_2;
 
 import app.bluetooth.ui.BluetoothScreenContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.SettingsViewModel;
@@ -165,6 +166,6 @@ public final class SettingsTopBarContent implements O3.f_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

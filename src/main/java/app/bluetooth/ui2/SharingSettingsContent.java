@@ -1,6 +1,7 @@
 package app.bluetooth.ui2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import viewmodel.SettingsViewModel;
 
@@ -30,6 +31,6 @@ public final class SharingSettingsContent implements O3.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = P.c_2.y(1);
         BluetoothComposables.PairedDevicesScreen(onBack, devices, onSelect, onClear, navHost, viewModel, composer, changedFlags);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

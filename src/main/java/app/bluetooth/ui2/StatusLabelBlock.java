@@ -1,5 +1,7 @@
 package app.bluetooth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BluetoothComposables.StatusLabel.
  */
@@ -15,6 +17,6 @@ public final class StatusLabelBlock implements O3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         BluetoothComposables.StatusLabel(flag, (P.u_2) obj, P.c_2.y(changed | 1));
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

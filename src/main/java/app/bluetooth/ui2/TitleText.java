@@ -2,6 +2,7 @@ package app.bluetooth.ui2;
 
 import app.bluetooth.ui.BluetoothScreenContent;
 import app.bluetooth.ui.ClickAction;
+import kotlin.Unit;
 
 /**
  * Body of TitleScreen: the link text (opened through the uri handler on a tap), the app-info card
@@ -22,12 +23,12 @@ public final class TitleText implements O3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         P.u_2 composer = (P.u_2) obj2;
         if (!AutoCopyContent.body(composer, obj, (Integer) obj3)) {
-            return B3.x_2.a;
+            return Unit.INSTANCE;
         }
         L.n1_2.b(text, androidx.compose.foundation.a_2.c(b0.j.a, new ClickAction(uriHandler, text, kind)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         BluetoothScreenContent.ClipSyncInfo(0, composer);
         BluetoothScreenContent.AboutFooter(0, composer);
         composer.p(true);
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import L.r1_2;
 import L.s1_2;
 
 import P.W0_2;
+import kotlin.Unit;
 
 import viewmodel.SettingsViewModel;
 
@@ -49,6 +50,6 @@ public final class TopBarContent implements O3.e_2 {
         } else {
             composer.Q();
         }
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import A0.l0_2;
 import O3.c_2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
     /**
      * Runs the body chosen by kind. The event is cast to the type that body expects, so an event
      * of another type throws ClassCastException. Bodies run only for their side effects return
-     * B3.x_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object event) {
@@ -83,7 +84,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.k_2 key = (b0.k_2) event;
                 R.e_2 keyHandler = (R.e_2) this.context;
@@ -102,13 +103,13 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 Configuration newConfiguration = new Configuration(it);
                 P.E_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
                 configurationState.setValue(newConfiguration);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.L_2 effectScope = (P.L_2) event;
                 B0.s0_2 state = (B0.s0_2) this.context;
                 return new B.s_2(3, state);
             case 6:
-                B3.x_2 unit = B3.x_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The flag is static and flips only once, so w runs at most once across all
                 // instances, however many times this case fires.
                 if (B0.A0_2.b.compareAndSet(false, true)) {
@@ -123,7 +124,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 if (drawCallback != null) {
                     drawCallback.e(canvas, (l0.b_2) $this$drawBehind.A().f);
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable failure = (Throwable) event;
                 // A final state is published only on failure. The path entry is removed under lock
@@ -138,7 +139,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 synchronized (lock) {
                     E1.C_2.j_2.remove(store.d().getAbsolutePath());
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // A normal completion (null cause) leaves the signal alone; only a failure cancels
                 // it.
@@ -146,12 +147,12 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     CancellationSignal cancellationSignal = (CancellationSignal) this.context;
                     cancellationSignal.cancel();
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H0.j SemanticsPropertyReceiver = (H0.j) event;
                 H0.g_2 properties = (H0.g_2) this.context;
                 H0.v_2.a(SemanticsPropertyReceiver, properties.a);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) event;
                 B.N_2 floatState = (B.N_2) this.context;
@@ -161,7 +162,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 Throwable completionCause = (Throwable) event;
                 c4.s_2 blockHeightPreloader = (c4.s_2) this.context;
                 ((c4.r_2) blockHeightPreloader).w(null);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 P1.f_2 snapshot = (P1.f_2) event;
                 // Only below API 31 is the snapshot copied into a mutable map and the flag written
@@ -186,21 +187,21 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     connection.g = 5;
                     connection.i = null;
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Throwable disposeCause = (Throwable) event;
                 Job handle = (Job) this.context;
                 handle.cancel((CancellationException) null);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Throwable cancelCause = (Throwable) event;
                 Future future = (Future) this.context;
                 future.cancel(false);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Throwable resumeCause = (Throwable) event;
                 a4.k_2 continuation = (a4.k_2) this.context;
-                B3.x_2 result = B3.x_2.a;
+                Unit result = Unit.INSTANCE;
                 continuation.h(result);
                 return result;
             case 18:
@@ -282,12 +283,12 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     graphicsLayer.d |= 524288;
                     graphicsLayer.t = mode;
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Throwable jobCause = (Throwable) event;
                 Semaphore semaphore = (Semaphore) this.context;
                 semaphore.release();
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 k0.d_2 $this$draw = (k0.d_2) event;
                 l0.b_2 cacheDrawDelegate = (l0.b_2) this.context;
@@ -301,7 +302,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     try {
                         ((O2.m_2) ((A.z_2) launcher.e).e).x().f(cachedLayer);
                         cacheDrawDelegate.c($this$draw);
-                        return B3.x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         r.a_2.j(launcher, savedSize);
                     }
@@ -309,7 +310,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 // This runs when the cache flags are off or no layer is cached: it draws directly,
                 // without the saved-size handling.
                 cacheDrawDelegate.c($this$draw);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 o0.C_2 change = (o0.C_2) event;
                 o0.c_2 observer = (o0.c_2) this.context;
@@ -318,9 +319,9 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 O3.c_2 listener = observer.i;
                 if (listener != null) {
                     listener.g(change);
-                    return B3.x_2.a;
+                    return Unit.INSTANCE;
                 }
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return Intrinsics.areEqual(event, this.context);
             case 25:
@@ -367,7 +368,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 i0.D_2 layer = (i0.D_2) event;
                 W0_2 animatedValue = (W0_2) this.context;
                 layer.a(((Number) animatedValue.getValue()).floatValue());
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable failureCause = (Throwable) event;
                 u0.q_2 playerState = (u0.q_2) this.context;
@@ -378,7 +379,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     pendingContinuation.m(failureCause);
                 }
                 playerState.f = null;
-                return B3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import P.W0_2;
 import i0.I;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -82,7 +83,7 @@ public final class InputDispatchLambda extends Lambda<Object> implements O3.c_2 
                     }
                 }
                 a4.D_2.u(ticker0, null, null, new TimerCoroutine((TimerCallback) callback, null, 1), 3);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 K0_2 key = (K0_2) arg0;
@@ -129,7 +130,7 @@ public final class InputDispatchLambda extends Lambda<Object> implements O3.c_2 
                 $this$Canvas.h(roundedX != null ? ((Number) roundedX.getValue()).floatValue() : 1.0F);
                 W0_2 rotationZ = (W0_2) callback;
                 $this$Canvas.m(rotationZ != null ? ((I) rotationZ.getValue()).a : I.b);
-                return B3.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 E_2 phase = (E_2) arg0;

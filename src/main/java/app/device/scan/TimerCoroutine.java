@@ -1,5 +1,7 @@
 package app.device.scan;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback in the timer's scope.
  */
@@ -15,7 +17,7 @@ public final class TimerCoroutine extends H3.i_2 implements O3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((TimerCoroutine) k((F3.c_2) continuation, scope)).n(B3.x_2.a);
+        return ((TimerCoroutine) k((F3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class TimerCoroutine extends H3.i_2 implements O3.e_2 {
     public final Object n(Object obj) {
         G2.x_2.Y(obj);
         callback.a();
-        return B3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -76,7 +77,7 @@ public class TaggedLambdaTest {
         new TaggedLambda(15, recorder(Job.class, calls)).g(new RuntimeException());
         new TaggedLambda(21, recorder(Semaphore.class, calls)).g(null);
         new TaggedLambda(17, recorder(a4.k_2.class, calls)).g(null);
-        assertEquals(Arrays.asList("cancel", false, "cancel", null, "release", null, "h", B3.x_2.a), calls);
+        assertEquals(Arrays.asList("cancel", false, "cancel", null, "release", null, "h", Unit.INSTANCE), calls);
         Y1.g_2 connection = new Y1.g_2();
         connection.i = "open";
         new TaggedLambda(14, connection).g(null);
@@ -169,7 +170,7 @@ public class TaggedLambdaTest {
         c4.e_2 channel = recorder(c4.e_2.class, calls);
         new TaggedLambda(6, channel).g(null);
         new TaggedLambda(6, channel).g(null);
-        assertEquals(Arrays.asList("w", B3.x_2.a), calls);
+        assertEquals(Arrays.asList("w", Unit.INSTANCE), calls);
     }
 
     @Test
