@@ -4,6 +4,7 @@ package G2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public final class m_2 {
     private final Map<Object, O3.c_2> initializers = new LinkedHashMap<>();
@@ -11,7 +12,7 @@ public final class m_2 {
     public m_2(int unused) {
     }
 
-    public void a(P3.e_2 type, O3.c_2 initializer) {
+    public void a(KClass type, O3.c_2 initializer) {
         initializers.put(type, initializer);
     }
 

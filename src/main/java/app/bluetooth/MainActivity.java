@@ -20,6 +20,7 @@ import java.util.Map;
 
 import app.bluetooth.ui2.BluetoothComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.SettingsViewModel;
 
@@ -118,8 +119,8 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
     /** The settings view model, kept in this activity's view model store. */
     private SettingsViewModel settings(P.u_2 composer) {
         G2.m_2 builder = new G2.m_2(1);
-        builder.a(P3.u_2.a(SettingsViewModel.class), extras -> new SettingsViewModel(this));
-        return (SettingsViewModel) c2.j.K(P3.u_2.a(SettingsViewModel.class), this, builder.c(), g2.a_2.b, composer);
+        builder.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), extras -> new SettingsViewModel(this));
+        return (SettingsViewModel) c2.j.K(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this, builder.c(), g2.a_2.b, composer);
     }
 
     public void refreshPairedDevices() {

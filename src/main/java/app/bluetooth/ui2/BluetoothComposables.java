@@ -33,6 +33,8 @@ import app.bluetooth.ui.ScanScreenLambda;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import r.X_2;
 
@@ -137,9 +139,9 @@ public abstract class BluetoothComposables {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P3.e_2 modelClass = P3.u_2.a(ClipboardRepository.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ClipboardRepository.class);
             G2.m_2 builder = new G2.m_2(2);
-            builder.a(P3.u_2.a(ClipboardRepository.class), function1);
+            builder.a(Reflection.getOrCreateKotlinClass(ClipboardRepository.class), function1);
             // The builder registers the context callback for PairingViewModel. Creation extras
             // come from the owner when it is a k_2, otherwise from a fallback value.
             ClipboardRepository pairingViewModel = (ClipboardRepository) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
