@@ -2,5 +2,5 @@
 package u0;
 
 public final class q_2 {
-    public a4.k_2 f;
+    public kotlinx.coroutines.CancellableContinuation f;
 }

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
@@ -200,9 +201,9 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 return Unit.INSTANCE;
             case 17:
                 Throwable resumeCause = (Throwable) event;
-                a4.k_2 continuation = (a4.k_2) this.context;
+                CancellableContinuation continuation = (CancellableContinuation) this.context;
                 Unit result = Unit.INSTANCE;
-                continuation.h(result);
+                continuation.resumeWith(result);
                 return result;
             case 18:
                 e0.d_2 dragAndDropTarget = (e0.d_2) event;
@@ -374,9 +375,9 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 u0.q_2 playerState = (u0.q_2) this.context;
                 // Resumes any waiting continuation with the cause, which may be null. Clearing f
                 // afterwards means it is never resumed twice.
-                a4.k_2 pendingContinuation = playerState.f;
+                CancellableContinuation pendingContinuation = playerState.f;
                 if (pendingContinuation != null) {
-                    pendingContinuation.m(failureCause);
+                    pendingContinuation.cancel(failureCause);
                 }
                 playerState.f = null;
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Semaphore;
@@ -76,8 +77,8 @@ public class TaggedLambdaTest {
         new TaggedLambda(16, recorder(Future.class, calls)).g(null);
         new TaggedLambda(15, recorder(Job.class, calls)).g(new RuntimeException());
         new TaggedLambda(21, recorder(Semaphore.class, calls)).g(null);
-        new TaggedLambda(17, recorder(a4.k_2.class, calls)).g(null);
-        assertEquals(Arrays.asList("cancel", false, "cancel", null, "release", null, "h", Unit.INSTANCE), calls);
+        new TaggedLambda(17, recorder(CancellableContinuation.class, calls)).g(null);
+        assertEquals(Arrays.asList("cancel", false, "cancel", null, "release", null, "resumeWith", Unit.INSTANCE), calls);
         Y1.g_2 connection = new Y1.g_2();
         connection.i = "open";
         new TaggedLambda(14, connection).g(null);
@@ -89,12 +90,12 @@ public class TaggedLambdaTest {
     public void aWaitingPointerHandlerIsCancelledOnce() {
         List<Object> calls = new ArrayList<>();
         u0.q_2 player = new u0.q_2();
-        player.f = recorder(a4.k_2.class, calls);
+        player.f = recorder(CancellableContinuation.class, calls);
         Throwable cause = new RuntimeException();
         new TaggedLambda(99, player).g(cause);
         new TaggedLambda(99, player).g(null);
         assertNull(player.f);
-        assertEquals(List.of("m", cause), calls);
+        assertEquals(List.of("cancel", cause), calls);
     }
 
     @Test
