@@ -6,7 +6,6 @@ import app.actions.StateAction;
 
 
 
-import app.errors.UnmatchedBranchError;
 
 
 import app.icons.IconSet;
@@ -25,6 +24,7 @@ import app.refresh.IconButtonView;
 import android.bluetooth.BluetoothDevice;
 
 import app.bluetooth.ui2.BluetoothComposables;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,10 +135,10 @@ public final class DeviceListLambda implements O3.f_2 {
                     String str = "{" + name2 + "}";
                     routeBuilder.f = ((String) routeBuilder.f) + "/" + str;
                 } else {
-                    // Any other ordinal throws UnmatchedBranchError. Query arguments get the
+                    // Any other ordinal throws NoWhenBranchMatchedException. Query arguments get the
                     // placeholder {name} as their value.
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((O2.i_2) this.target).c(name2, "{" + name2 + "}");
                 }
