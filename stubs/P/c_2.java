@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -61,7 +62,7 @@ public final class c_2 {
         composer.p(false);
     }
 
-    public static a4.B_2 l(u_2 composer) {
+    public static CoroutineScope l(u_2 composer) {
         return new Scope();
     }
 
@@ -92,11 +93,11 @@ public final class c_2 {
         }
     }
 
-    static final class Scope implements a4.B_2, K_2 {
+    static final class Scope implements CoroutineScope, K_2 {
         final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
 
         @Override
-        public CoroutineContext g() {
+        public CoroutineContext getCoroutineContext() {
             return context;
         }
 

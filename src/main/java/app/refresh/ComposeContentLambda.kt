@@ -2,6 +2,7 @@ package app.refresh
 
 import android.graphics.Typeface
 import android.text.Spannable
+import kotlinx.coroutines.CoroutineScope
 
 /** Several three-argument callbacks sharing one class; [variant] selects the behaviour. */
 class ComposeContentLambda(
@@ -99,7 +100,7 @@ class ComposeContentLambda(
     }
     4 -> {
       val palette = first as L.P_2
-      val scope = second as a4.B_2
+      val scope = second as CoroutineScope
       p1 as r.v_2
       val composer = p2 as P.u_2
       p3 as Int

@@ -1,11 +1,13 @@
 package app.refresh
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Settles the offset state of [state] with the velocity handed in. */
 internal class ThresholdUpdater(
   private val state: RefreshState,
-) : suspend (a4.B_2, Float) -> Unit {
+) : suspend (CoroutineScope, Float) -> Unit {
   override suspend fun invoke(
-    coroutineScope: a4.B_2,
+    coroutineScope: CoroutineScope,
     newProgress: Float,
   ) {
     val scrollState = state.scrollState

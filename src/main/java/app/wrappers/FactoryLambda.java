@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodel.SettingsViewModel;
@@ -80,7 +81,7 @@ public final class FactoryLambda implements O3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                a4.B_2 scope = (a4.B_2) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 a4.D_2.u(scope, null, null, new ShareClipboardCoroutine((Context) arg, null, 2), 3);
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import s.k0_2;
@@ -196,7 +197,7 @@ public final class LambdaWrapper implements O3.c_2 {
                 return new DisposeAction(5, holder, entry);
             }
             case 10: {
-                a4.B_2 scope = (a4.B_2) captured;
+                CoroutineScope scope = (CoroutineScope) captured;
                 q0_2 state = (q0_2) extra;
                 // UNDISPATCHED starts the block at once on the calling thread, before this case
                 // returns.

@@ -1,9 +1,10 @@
 package ui.layout;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The scope the sharing section of the settings runs its actions in.
  */
-public final class SyncSettings implements a4.B_2 {
+public final class SyncSettings implements CoroutineScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public SyncSettings(kotlin.coroutines.CoroutineContext context) {
@@ -11,7 +12,7 @@ public final class SyncSettings implements a4.B_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext g() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
     }
 }

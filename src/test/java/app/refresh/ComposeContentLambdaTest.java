@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,7 +80,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void acceptedDragChangesStartOneConsumerAndSendTheirDelta() throws Exception {
         boolean[] accept = {false};
-        v.y_2 node = new v.y_2(c -> accept[0], null, (a4.B_2) kotlinx.coroutines.Dispatchers::getUnconfined);
+        v.y_2 node = new v.y_2(c -> accept[0], null, (CoroutineScope) kotlinx.coroutines.Dispatchers::getUnconfined);
         u0.k_2 previous = new u0.k_2();
         previous.c = at(5f, 7f);
         node.A = 9L;

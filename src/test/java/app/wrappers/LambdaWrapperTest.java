@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +116,7 @@ public class LambdaWrapperTest {
         transition.j_2.add(child);
         transition.d.setValue("b");
         child.d.setValue("c");
-        a4.B_2 idle = () -> ExecutorsKt.from(task -> { });
+        CoroutineScope idle = () -> ExecutorsKt.from(task -> { });
         assertTrue(new LambdaWrapper(10, idle, transition).g(null) instanceof s.p0_2);
         assertEquals("b", transition.a);
         assertEquals("c", child.a);

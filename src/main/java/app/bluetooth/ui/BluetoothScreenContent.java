@@ -35,7 +35,7 @@ import P.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ public abstract class BluetoothScreenContent {
      * Two equal-weight buttons in a row: the first switches between start and stop, and the second
      * depends on service state and on the selection.
      */
-    public static final void BluetoothServiceSwitch(O3.a_2 startBluetoothService, O3.a_2 stopBluetoothService, Set<String> selectedDeviceAddresses, B_2 scope, Context context, boolean isServiceRunning, u_2 composer, int changed) {
+    public static final void BluetoothServiceSwitch(O3.a_2 startBluetoothService, O3.a_2 stopBluetoothService, Set<String> selectedDeviceAddresses, CoroutineScope scope, Context context, boolean isServiceRunning, u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(startBluetoothService, "startBluetoothService");
         Intrinsics.checkNotNullParameter(stopBluetoothService, "stopBluetoothService");
         Intrinsics.checkNotNullParameter(selectedDeviceAddresses, "selectedDeviceAddresses");
@@ -229,7 +229,7 @@ public abstract class BluetoothScreenContent {
                 scopeSlot = P.c_2.l(composer);
                 composer.i0(scopeSlot);
             }
-            B_2 coroutineScope = (B_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             p_2 refreshState = N.i_2.b(composer);
             boolean refreshing = (Boolean) isRefreshing.getValue();
             // isRefreshing is left out because its slot holds the same object on every pass. Only

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.layout.SyncSettings;
 
@@ -30,7 +31,7 @@ public final class ScanActionLambda implements O3.e_2 {
     /**
      * The trailing int is not stored, and kind is always 0 for this constructor.
      */
-    public ScanActionLambda(O3.a_2 primary, O3.a_2 secondary, Set set, a4.B_2 syncScope, Context context, boolean enabled, int i) {
+    public ScanActionLambda(O3.a_2 primary, O3.a_2 secondary, Set set, CoroutineScope syncScope, Context context, boolean enabled, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -44,7 +45,7 @@ public final class ScanActionLambda implements O3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                a4.B_2 syncScope = (a4.B_2) this.scope;
+                CoroutineScope syncScope = (CoroutineScope) this.scope;
                 P.u_2 composer = (P.u_2) obj;
                 ((Number) obj2).intValue();
                 // The composable receives changedFlags(1) rather than the flags passed in obj2.

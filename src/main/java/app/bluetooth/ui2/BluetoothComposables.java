@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 import r.X_2;
 
@@ -152,7 +153,7 @@ public abstract class BluetoothComposables {
                 objNextSlot2 = P.c_2.l(composer);
                 composer.i0(objNextSlot2);
             }
-            a4.B_2 coroutineScope = (a4.B_2) objNextSlot2;
+            CoroutineScope coroutineScope = (CoroutineScope) objNextSlot2;
             P_2 colorScheme = (P_2) composer.j(Q_2.a);
             y.P_2 companion = s1_2.a;
             E_2 defaultValue = L.v_2.a;

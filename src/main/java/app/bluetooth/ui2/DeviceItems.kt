@@ -23,13 +23,13 @@ fun P.u_2.OtherDevicesSubheader() {
 /** A saved device: a tap toggles its selection. */
 fun P.u_2.SavedDeviceItem(device: BluetoothDevice, context: Context, scope: CoroutineScope, state: P.W0_2<*>) {
   val selected = (state.value as Set<*>).contains(device.address)
-  DeviceRow(device, selected, DeviceToggleAction(scope as a4.B_2, selected, device.address, state))
+  DeviceRow(device, selected, DeviceToggleAction(scope, selected, device.address, state))
 }
 
 /** Another paired device: a tap toggles its selection and, when it selects, records it as recent. */
 fun P.u_2.OtherDeviceItem(device: BluetoothDevice, context: Context, option: ClipboardRepository, scope: CoroutineScope, state: P.W0_2<*>) {
   val selected = (state.value as Set<*>).contains(device.address)
-  DeviceRow(device, selected, RecentDeviceSaver(selected, option, device.address, scope as a4.B_2, state))
+  DeviceRow(device, selected, RecentDeviceSaver(selected, option, device.address, scope, state))
 }
 
 private fun P.u_2.DeviceRow(device: BluetoothDevice, selected: Boolean, onClick: O3.a_2) {

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.X_2;
 
@@ -75,7 +76,7 @@ public final class DeviceLambda implements O3.e_2 {
                 {
                     P_2 colorScheme = (P_2) this.first;
                     W0_2 devicesState = (W0_2) this.second;
-                    a4.B_2 coroutineScope = (a4.B_2) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     P.u_2 composer = (P.u_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -123,7 +124,7 @@ public final class DeviceLambda implements O3.e_2 {
                 }
             case 3:
                 {
-                    a4.B_2 coroutineScope = (a4.B_2) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     X_2 valueBox = (X_2) this.second;
                     j2.i_2 backStackEntry = (j2.i_2) this.third;
                     float f = (Float) obj;

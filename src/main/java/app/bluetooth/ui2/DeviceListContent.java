@@ -8,6 +8,7 @@ import java.util.Set;
 import app.bluetooth.ui.ScanScreenLambda;
 import app.wrappers.LambdaWrapper;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ClipboardRepository;
 
@@ -19,7 +20,7 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
     public final Set devices;
     public final P.W0_2 addresses;
     public final Context context;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final P.W0_2 selected;
     public final ClipboardRepository repository;
     public final boolean isBluetoothEnabled;
@@ -28,7 +29,7 @@ public final class DeviceListContent implements O3.c_2, O3.f_2 {
     public final O3.c_2 onPairDevice;
     public final O3.a_2 onStartScan;
 
-    public DeviceListContent(Set devices, P.W0_2 addresses, Context context, a4.B_2 scope, P.W0_2 selected, ClipboardRepository repository) {
+    public DeviceListContent(Set devices, P.W0_2 addresses, Context context, CoroutineScope scope, P.W0_2 selected, ClipboardRepository repository) {
         this.devices = devices;
         this.addresses = addresses;
         this.context = context;

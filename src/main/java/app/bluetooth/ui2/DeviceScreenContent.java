@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.ClipboardRepository;
 import viewmodel.SettingsViewModel;
@@ -23,7 +24,7 @@ public final class DeviceScreenContent implements O3.e_2 {
     public final m0_2 scaffoldState;
     public final P_2 theme;
     public final W0_2 selectedDevices;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final j2.x_2 navHost;
     public final W0_2 recentDevices;
@@ -35,7 +36,7 @@ public final class DeviceScreenContent implements O3.e_2 {
     public final O3.a_2 onDone;
     public final W0_2 showSettings;
 
-    public DeviceScreenContent(m0_2 scaffoldState, P_2 theme, d0_2 selectedDevices, a4.B_2 scope, SettingsViewModel viewModel, j2.x_2 navHost, d0_2 recentDevices, Set devices, d0_2 enabled, Context context, ClipboardRepository clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, d0_2 showSettings) {
+    public DeviceScreenContent(m0_2 scaffoldState, P_2 theme, d0_2 selectedDevices, CoroutineScope scope, SettingsViewModel viewModel, j2.x_2 navHost, d0_2 recentDevices, Set devices, d0_2 enabled, Context context, ClipboardRepository clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, d0_2 showSettings) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         this.selectedDevices = selectedDevices;

@@ -4,17 +4,18 @@ import P.W0_2;
 
 import a4.D_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that passes a kind-0 DeviceToggleTask to D_2.u on scope.
  */
 public final class DeviceToggleAction implements O3.a_2 {
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final String deviceName;
     public final W0_2 selectedDevices;
 
-    public DeviceToggleAction(a4.B_2 scope, boolean enabled, String deviceName, W0_2 selectedDevices) {
+    public DeviceToggleAction(CoroutineScope scope, boolean enabled, String deviceName, W0_2 selectedDevices) {
         this.scope = scope;
         this.enabled = enabled;
         this.deviceName = deviceName;

@@ -6,6 +6,7 @@ import P.W0_2;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.DeviceSelectionSaver;
 
@@ -31,7 +32,7 @@ public final class DeviceToggleTask extends H3.i_2 implements O3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // k ignores its second argument, so the scope never reaches the copy. The copy runs n at
         // once with the unit value.
-        a4.B_2 scope = (a4.B_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         F3.c_2 continuation = (F3.c_2) obj2;
         switch (kind) {
             case 0:

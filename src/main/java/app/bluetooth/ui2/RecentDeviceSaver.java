@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.RecentDevicesStore;
 import viewmodel.ClipboardRepository;
@@ -25,10 +26,10 @@ public final class RecentDeviceSaver implements O3.a_2 {
     public final boolean enabled;
     public final ClipboardRepository clipboardRepo;
     public final String deviceName;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final W0_2 selectedDevices;
 
-    public RecentDeviceSaver(boolean enabled, ClipboardRepository clipboardRepo, String deviceName, a4.B_2 scope, W0_2 selectedDevices) {
+    public RecentDeviceSaver(boolean enabled, ClipboardRepository clipboardRepo, String deviceName, CoroutineScope scope, W0_2 selectedDevices) {
         this.enabled = enabled;
         this.clipboardRepo = clipboardRepo;
         this.deviceName = deviceName;

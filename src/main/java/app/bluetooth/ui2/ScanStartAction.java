@@ -4,6 +4,7 @@ import B0.X_2;
 
 import a4.D_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 launches a new coroutine in the scope on every call; calls are not merged. Any other kind
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ScanStartAction implements O3.a_2 {
     public final int kind;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
 
-    public ScanStartAction(a4.B_2 coroutineScope, int i) {
+    public ScanStartAction(CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.scope = coroutineScope;
     }
@@ -28,7 +29,7 @@ public final class ScanStartAction implements O3.a_2 {
                     return Unit.INSTANCE;
                 }
             default:
-                return s.c_2.l(this.scope.g());
+                return s.c_2.l(this.scope.getCoroutineContext());
         }
     }
 }

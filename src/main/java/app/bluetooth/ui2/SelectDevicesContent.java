@@ -22,6 +22,7 @@ import java.util.Set;
 import app.bluetooth.ui.BluetoothScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.ClipboardRepository;
 
 import y.O_2;
@@ -36,13 +37,13 @@ public final class SelectDevicesContent implements O3.f_2 {
     public final W0_2 selectedDevices;
     public final Context context;
     public final W0_2 recentDevices;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final ClipboardRepository clipboardRepo;
     public final O3.a_2 onBack;
     public final O3.a_2 onDone;
     public final W0_2 enabled;
 
-    public SelectDevicesContent(P_2 theme, Set devices, W0_2 selectedDevices, Context context, W0_2 recentDevices, a4.B_2 scope, ClipboardRepository clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, W0_2 enabled) {
+    public SelectDevicesContent(P_2 theme, Set devices, W0_2 selectedDevices, Context context, W0_2 recentDevices, CoroutineScope scope, ClipboardRepository clipboardRepo, O3.a_2 onBack, O3.a_2 onDone, W0_2 enabled) {
         this.theme = theme;
         this.devices = devices;
         this.selectedDevices = selectedDevices;

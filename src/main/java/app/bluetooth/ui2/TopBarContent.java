@@ -7,6 +7,7 @@ import L.s1_2;
 
 import P.W0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.SettingsViewModel;
 
@@ -17,12 +18,12 @@ public final class TopBarContent implements O3.e_2 {
     public final P_2 theme;
     public final m0_2 scaffoldState;
     public final W0_2 onBack;
-    public final a4.B_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final j2.x_2 navHost;
     public final W0_2 showSettings;
 
-    public TopBarContent(P_2 theme, m0_2 scaffoldState, W0_2 onBack, a4.B_2 scope, SettingsViewModel viewModel, j2.x_2 navHost, W0_2 showSettings) {
+    public TopBarContent(P_2 theme, m0_2 scaffoldState, W0_2 onBack, CoroutineScope scope, SettingsViewModel viewModel, j2.x_2 navHost, W0_2 showSettings) {
         this.theme = theme;
         this.scaffoldState = scaffoldState;
         this.onBack = onBack;

@@ -5,12 +5,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope with a timer. endTime holds the end in milliseconds, null until the timer is
  * started with b.
  */
-public final class Ticker implements a4.B_2 {
+public final class Ticker implements CoroutineScope {
     public final CoroutineContext context;
     public final AtomicReference<Long> endTime = new AtomicReference<>(null);
 
@@ -26,11 +27,6 @@ public final class Ticker implements a4.B_2 {
     public final long remaining() {
         Long end = endTime.get();
         return end == null ? 0L : DurationKt.toDuration(end - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
-    }
-
-    @Override
-    public final CoroutineContext g() {
-        return context;
     }
 
     @Override

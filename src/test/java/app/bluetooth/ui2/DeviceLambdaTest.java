@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +73,7 @@ public class DeviceLambdaTest {
     public void aSeekMovesTheTransitionToTheFractionForTheEntry() {
         s.X_2 seek = new s.X_2();
         j2.i_2 entry = new j2.i_2(null, null, "e");
-        new DeviceLambda((a4.B_2) Dispatchers::getUnconfined, seek, entry, 3).e(0.25f, null);
+        new DeviceLambda((CoroutineScope) Dispatchers::getUnconfined, seek, entry, 3).e(0.25f, null);
         assertSame(entry, seek.a);
         assertEquals(0.25f, seek.b, 0f);
     }
