@@ -16,8 +16,8 @@ import kotlin.Unit;
 import state.Flows;
 
 /**
- * Shares the clipboard text with each selected device over RFCOMM (service uuid SERVICE_UUID): the text as
- * UTF-8, then the socket closes, on a thread of its own. A device that fails is skipped.
+ * Shares the clipboard text with each selected device over RFCOMM (service uuid SERVICE_UUID): the
+ * text as UTF-8, then the socket closes, on a thread of its own. A device that fails is skipped.
  */
 public final class ShareClipboardCoroutine extends H3.i_2 implements O3.e_2 {
     public static final UUID SERVICE_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");

@@ -76,7 +76,7 @@ public final class DisposeAction implements P.K_2 {
                 parent.getClass();
                 // The child's value is read at dispose time. A null value means there is no
                 // segment to remove.
-                j0_2 value = (j0_2) child.b.getValue();
+                j0_2 value = child.b.getValue();
                 if (value != null) {
                     n0_2 segment = value.d;
                     parent.i.remove(segment);

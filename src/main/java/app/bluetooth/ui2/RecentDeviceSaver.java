@@ -54,12 +54,12 @@ public final class RecentDeviceSaver implements O3.a_2 {
                 String dropped = (String) CollectionsKt.first((LinkedHashSet) recentDevicesStore.recent);
                 ((LinkedHashSet) recentDevicesStore.recent).remove(dropped);
             }
-            SharedPreferences sharedPreferences = (SharedPreferences) recentDevicesStore.prefs;
+            SharedPreferences sharedPreferences = recentDevicesStore.prefs;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // The stored set is the same LinkedHashSet the store keeps, and apply writes it
             // asynchronously.
-            editor.putStringSet((String) recentDevicesStore.key, (LinkedHashSet) recentDevicesStore.recent);
+            editor.putStringSet(recentDevicesStore.key, (LinkedHashSet) recentDevicesStore.recent);
             editor.apply();
             MutableStateFlow stateHolder = repository.recentDevices;
             // The state holder gets a list in insertion order, with this device last.

@@ -78,7 +78,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                     // This walks the t chain upward from the owner's coordinator and stops at the
                     // coordinator of footprint.a, merging each coordinator's lines on the way.
                     while (!coordinator.equals(((b_2) footprint.a).o())) {
-                        for (y0.a_2 line : (Set<y0.a_2>) footprint.b(coordinator).keySet()) {
+                        for (y0.a_2 line : footprint.b(coordinator).keySet()) {
                             M_2.a(footprint, line, footprint.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.t;
@@ -157,7 +157,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
             case 11:
                 List list = (List) event;
                 B.N_2 floatState = (B.N_2) this.context;
-                list.add((Float) floatState.a());
+                list.add(floatState.a());
                 return Boolean.TRUE;
             case 12:
                 Throwable completionCause = (Throwable) event;
@@ -218,7 +218,7 @@ public final class TaggedLambda extends Lambda<Object> implements c_2 {
                 dragAndDropTarget.s = (e0.d_2) dragAndDropTarget.p.g(this.dragSession);
                 boolean accepted = dragAndDropTarget.s != null;
                 if (accepted) {
-                    ((e0.a_2) A0.g_2.x(this.target).getDragAndDropManager()).b.add(dragAndDropTarget);
+                    A0.g_2.x(this.target).getDragAndDropManager().b.add(dragAndDropTarget);
                 }
                 Ref.BooleanRef ref = (Ref.BooleanRef) this.context;
                 ref.element = ref.element || accepted;

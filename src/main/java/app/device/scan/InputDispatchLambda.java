@@ -90,7 +90,7 @@ public final class InputDispatchLambda extends Lambda<Object> implements O3.c_2 
                 e0.d_2 event = (e0.d_2) key;
                 J0_2 action;
                 // Stop at the first registered drop target that contains the position.
-                if (((e0.a_2) ((B0.A_2) A0.g_2.x((e0.d_2) state)).getDragAndDropManager()).b.contains(event)
+                if (A0.g_2.x((e0.d_2) state).getDragAndDropManager().b.contains(event)
                         && c2.d_2.h(event, c2.i_2.H((A.z_2) callback))) {
                     ((Ref.ObjectRef) receiver).element = key;
                     action = J0_2.CancelTraversal;
