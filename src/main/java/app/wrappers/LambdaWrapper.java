@@ -251,7 +251,7 @@ public final class LambdaWrapper implements O3.c_2 {
             case 17: {
                 RequestHolder holder = (RequestHolder) captured;
                 v.f_2 request = (v.f_2) extra;
-                holder.a.k(request);
+                holder.requests.remove(request);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import viewmodel.SettingsViewModel;
+
 /** The settings, reset dialog, about and scan screens, reached and used by taps on the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -25,7 +28,7 @@ public class SettingsScreensTest {
     @Before
     public void openSettings() throws Exception {
         app = Start.launch().get();
-        prefs = app.getSharedPreferences("settings", 0);
+        prefs = app.getSharedPreferences(SettingsViewModel.PREFS, Context.MODE_PRIVATE);
         tap("Settings Button");
     }
 

@@ -237,7 +237,7 @@ public abstract class BluetoothComposables {
             // 256/128 become 32/16.
             s0_2.b(icon, str2, null, 0L, composer, (i3 >> 3) & 126, 12);
             f0_2.c(composer, androidx.compose.foundation.layout.c_2.h(10));
-            n1_2.b(str, null, 0L, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, Palette.companion.k, composer, 1572870, 0, 131006);
+            n1_2.b(str, null, 0L, 0L, N0.k_2.h, 0L, null, 0L, 0, false, 0, 0, Palette.companion.heading, composer, 1572870, 0, 131006);
             // Closes the node opened by b0 above; it must pair with that call.
             composer.p(true);
         } else {

@@ -1,15 +1,15 @@
 package app.device.scan;
 
 /**
- * Timeouts of a timer, as Kotlin Duration values: a starts the timer, increment is the time added
+ * Timeouts of a timer, as Kotlin Duration values: initial starts the timer, increment is the time added
  * when less than it is left.
  */
 public final class Clock {
-    public final long a;
+    public final long initial;
     public final long increment;
 
-    public Clock(long a, long increment) {
-        this.a = a;
+    public Clock(long initial, long increment) {
+        this.initial = initial;
         this.increment = increment;
     }
 }

@@ -38,7 +38,7 @@ suspend fun scanUpdateCoroutine(
             // This only turns the flow on. A false result never sets it back to false here.
             if (!enabledFlow.value && enabled) {
                 enabledFlow.emit(true)
-                updater.b(clock.a)
+                updater.start(clock.initial)
             }
             result.element = settings.a
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope with a timer. endTime holds the end in milliseconds, null until the timer is
- * started with b.
+ * started with start.
  */
 public final class Ticker implements CoroutineScope {
     public final CoroutineContext context;
@@ -19,7 +19,7 @@ public final class Ticker implements CoroutineScope {
         this.context = context;
     }
 
-    public final void b(long duration) {
+    public final void start(long duration) {
         endTime.set(System.currentTimeMillis() + Y3.a_2.d(duration));
     }
 

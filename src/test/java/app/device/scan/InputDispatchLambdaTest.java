@@ -32,7 +32,7 @@ public class InputDispatchLambdaTest {
     @Test
     public void aRunningTimerGetsTheIncrementOnlyWhenLessIsLeft() {
         Ticker ticker = new Ticker(Dispatchers.getUnconfined());
-        ticker.b(seconds(2));
+        ticker.start(seconds(2));
         long end = ticker.endTime.get();
         assertEquals(1, addTime(ticker, seconds(5)));
         assertEquals(end + 5_000L, (long) ticker.endTime.get());
