@@ -1,6 +1,6 @@
 package ui.layout;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import app.wrappers.ViewRegistry;
 import java.util.Map;
@@ -25,257 +25,257 @@ public final class LayoutTables {
 
     // Layout resource per container type, child index and grid span.
     public final Map<ComponentType, Map<Integer, Map<GridSpan, Integer>>> getResourceIds() {
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
             new Pair(
                 ComponentType.Box,
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                     new Pair(
                         0,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230847))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230847))),
                     new Pair(
                         1,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230856))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230856))),
                     new Pair(
                         2,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230865))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230865))),
                     new Pair(
                         3,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230874))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230874))),
                     new Pair(
                         4,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230883))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230883))),
                     new Pair(
                         5,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230892))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230892))),
                     new Pair(
                         6,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230901))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230901))),
                     new Pair(
                         7,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230910))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230910))),
                     new Pair(
                         8,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230919))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230919))),
                     new Pair(
                         9,
-                        MapUtils.singletonMapOf(new Pair(new GridSpan(1, 1), 2131230928))))),
+                        MapsKt.mapOf(new Pair(new GridSpan(1, 1), 2131230928))))),
             new Pair(
                 ComponentType.Column,
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                     new Pair(
                         0,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230847),
                             new Pair(new GridSpan(1, 3), 2131230845))),
                     new Pair(
                         1,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230856),
                             new Pair(new GridSpan(1, 3), 2131230854))),
                     new Pair(
                         2,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230865),
                             new Pair(new GridSpan(1, 3), 2131230863))),
                     new Pair(
                         3,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230874),
                             new Pair(new GridSpan(1, 3), 2131230872))),
                     new Pair(
                         4,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230883),
                             new Pair(new GridSpan(1, 3), 2131230881))),
                     new Pair(
                         5,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230892),
                             new Pair(new GridSpan(1, 3), 2131230890))),
                     new Pair(
                         6,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230901),
                             new Pair(new GridSpan(1, 3), 2131230899))),
                     new Pair(
                         7,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230910),
                             new Pair(new GridSpan(1, 3), 2131230908))),
                     new Pair(
                         8,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230919),
                             new Pair(new GridSpan(1, 3), 2131230917))),
                     new Pair(
                         9,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230928),
                             new Pair(new GridSpan(1, 3), 2131230926))))),
             new Pair(
                 ComponentType.RadioColumn,
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                     new Pair(
                         0,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230847),
                             new Pair(new GridSpan(1, 3), 2131230845))),
                     new Pair(
                         1,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230856),
                             new Pair(new GridSpan(1, 3), 2131230854))),
                     new Pair(
                         2,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230865),
                             new Pair(new GridSpan(1, 3), 2131230863))),
                     new Pair(
                         3,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230874),
                             new Pair(new GridSpan(1, 3), 2131230872))),
                     new Pair(
                         4,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230883),
                             new Pair(new GridSpan(1, 3), 2131230881))),
                     new Pair(
                         5,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230892),
                             new Pair(new GridSpan(1, 3), 2131230890))),
                     new Pair(
                         6,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230901),
                             new Pair(new GridSpan(1, 3), 2131230899))),
                     new Pair(
                         7,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230910),
                             new Pair(new GridSpan(1, 3), 2131230908))),
                     new Pair(
                         8,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230919),
                             new Pair(new GridSpan(1, 3), 2131230917))),
                     new Pair(
                         9,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230928),
                             new Pair(new GridSpan(1, 3), 2131230926))))),
             new Pair(
                 ComponentType.RadioRow,
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                     new Pair(
                         0,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230847),
                             new Pair(new GridSpan(3, 1), 2131230841))),
                     new Pair(
                         1,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230856),
                             new Pair(new GridSpan(3, 1), 2131230850))),
                     new Pair(
                         2,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230865),
                             new Pair(new GridSpan(3, 1), 2131230859))),
                     new Pair(
                         3,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230874),
                             new Pair(new GridSpan(3, 1), 2131230868))),
                     new Pair(
                         4,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230883),
                             new Pair(new GridSpan(3, 1), 2131230877))),
                     new Pair(
                         5,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230892),
                             new Pair(new GridSpan(3, 1), 2131230886))),
                     new Pair(
                         6,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230901),
                             new Pair(new GridSpan(3, 1), 2131230895))),
                     new Pair(
                         7,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230910),
                             new Pair(new GridSpan(3, 1), 2131230904))),
                     new Pair(
                         8,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230919),
                             new Pair(new GridSpan(3, 1), 2131230913))),
                     new Pair(
                         9,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230928),
                             new Pair(new GridSpan(3, 1), 2131230922))))),
             new Pair(
                 ComponentType.Row,
-                MapUtils.mapOf(
+                MapsKt.mapOf(
                     new Pair(
                         0,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230847),
                             new Pair(new GridSpan(3, 1), 2131230841))),
                     new Pair(
                         1,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230856),
                             new Pair(new GridSpan(3, 1), 2131230850))),
                     new Pair(
                         2,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230865),
                             new Pair(new GridSpan(3, 1), 2131230859))),
                     new Pair(
                         3,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230874),
                             new Pair(new GridSpan(3, 1), 2131230868))),
                     new Pair(
                         4,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230883),
                             new Pair(new GridSpan(3, 1), 2131230877))),
                     new Pair(
                         5,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230892),
                             new Pair(new GridSpan(3, 1), 2131230886))),
                     new Pair(
                         6,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230901),
                             new Pair(new GridSpan(3, 1), 2131230895))),
                     new Pair(
                         7,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230910),
                             new Pair(new GridSpan(3, 1), 2131230904))),
                     new Pair(
                         8,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230919),
                             new Pair(new GridSpan(3, 1), 2131230913))),
                     new Pair(
                         9,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new Pair(new GridSpan(1, 1), 2131230928),
                             new Pair(new GridSpan(3, 1), 2131230922))))));
     }
 
     // Maps each container spec (type, child count, alignments) to the view generated for it.
     public final Map<ViewSpec, ViewConfig> getViewConfigs() {
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
             ViewRegistry.entry(
                 2131427544,
                 new ViewSpec(ComponentType.Box, 0, Alignment.of(0), Emphasis.of(0))),
