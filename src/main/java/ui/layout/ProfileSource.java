@@ -1,5 +1,5 @@
 package ui.layout;
 
 public interface ProfileSource {
-    Object a();
+    Object profile();
 }

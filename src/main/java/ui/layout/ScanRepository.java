@@ -4,5 +4,5 @@ import android.content.Context;
 
 public interface ScanRepository {
     // Whether the profile is available to the context now.
-    boolean b(Context context, Object profile);
+    boolean isAvailable(Context context, Object profile);
 }

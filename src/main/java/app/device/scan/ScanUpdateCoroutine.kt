@@ -34,7 +34,7 @@ suspend fun scanUpdateCoroutine(
                 result.element = settings.a
                 return
             }
-            val enabled = repository.b(context, profileSource.a())
+            val enabled = repository.isAvailable(context, profileSource.profile())
             // This only turns the flow on. A false result never sets it back to false here.
             if (!enabledFlow.value && enabled) {
                 enabledFlow.emit(true)

@@ -1,5 +1,5 @@
 package app.device.scan;
 
 public interface TimerCallback {
-    void a();
+    void run();
 }

@@ -28,7 +28,7 @@ public final class TimerCoroutine extends H3.i_2 implements O3.e_2 {
     @Override
     public final Object n(Object obj) {
         G2.x_2.Y(obj);
-        callback.a();
+        callback.run();
         return Unit.INSTANCE;
     }
 }
