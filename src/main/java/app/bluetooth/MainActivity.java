@@ -21,6 +21,7 @@ import java.util.Map;
 import app.bluetooth.ui2.BluetoothComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import viewmodel.SettingsViewModel;
 
@@ -118,9 +119,10 @@ public final class MainActivity extends Activity implements androidx.lifecycle.b
 
     /** The settings view model, kept in this activity's view model store. */
     private SettingsViewModel settings(P.u_2 composer) {
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         G2.m_2 builder = new G2.m_2(1);
-        builder.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), extras -> new SettingsViewModel(this));
-        return (SettingsViewModel) c2.j.K(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this, builder.c(), g2.a_2.b, composer);
+        builder.a(modelClass, extras -> new SettingsViewModel(this));
+        return (SettingsViewModel) c2.j.K(modelClass, this, builder.c(), g2.a_2.b, composer);
     }
 
     public void refreshPairedDevices() {

@@ -142,7 +142,7 @@ public abstract class BluetoothComposables {
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(ClipboardRepository.class);
             G2.m_2 builder = new G2.m_2(2);
-            builder.a(Reflection.getOrCreateKotlinClass(ClipboardRepository.class), function1);
+            builder.a(modelClass, function1);
             // The builder registers the context callback for PairingViewModel. Creation extras
             // come from the owner when it is a k_2, otherwise from a fallback value.
             ClipboardRepository pairingViewModel = (ClipboardRepository) c2.j.K(modelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : g2.a_2.b, composer);
